@@ -1,0 +1,11 @@
+package com.calvotia.data.model.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Serialized under the JSON key "id", so renaming the property leaves the request unchanged.
+ */
+data class SampleRequestModel(
+    @SerializedName("id")
+    var id: Int = 0
+)

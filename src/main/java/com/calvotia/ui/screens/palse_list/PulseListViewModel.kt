@@ -1,0 +1,103 @@
+package com.calvotia.ui.screens.palse_list
+
+import android.content.SharedPreferences
+import android.view.View
+import android.widget.Toast
+import com.calvotia.data.local.prefs.PreferenceHelper
+import com.calvotia.data.model.api.PulseList
+import com.calvotia.data.remote.ApiService
+import com.calvotia.util.extension.isDeviceOnline
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Page size; sent with currentPage as strings. Page 0 means a fresh load.
+ */
+class PulseListViewModel(private val activity: PulseListActivity) {
+    var take: Int = 15
+    var currentPage: Int = 0
+    /**
+     * Cleared on any error or on a true status; this class never sets it.
+     */
+    var isCalling: Boolean = false
+    var pulseList = mutableListOf<PulseList.Data.Announcement>()
+    private var disposablePulseList: Disposable? = null
+    private var disposablePulseStatus: Disposable? = null
+    private val apiService by lazy { ApiService.create() }
+    private val userPrefs: SharedPreferences? by lazy { PreferenceHelper.customPrefs(activity, "USER_PREF") }
+
+    fun getPulseList_2() {
+        if (!activity.isDeviceOnline()) {
+            Toast.makeText(activity, "No internet connection.", Toast.LENGTH_SHORT).show()
+            return
+        }
+        // Kept so dispose() can cancel the list request. The token falls back to an empty string
+        // when unset.
+        disposablePulseList = apiService.pulseList(
+            userPrefs?.getString("token", ""),
+            "$take",
+            "$currentPage"
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
+                // Page 0 shows the pull-to-refresh spinner and later pages the bottom bar.
+                // doAfterTerminate hides whichever one matches currentPage.
+                if (currentPage == 0) {
+                    activity.binding?.swipeRefreshPulseList?.isRefreshing = true
+                } else
+                    activity.binding?.pbLoad?.visibility = View.VISIBLE
+            }
+            .doAfterTerminate {
+                if (currentPage == 0)
+                    activity.binding?.swipeRefreshPulseList?.isRefreshing = false
+                else
+                    activity.binding?.pbLoad?.visibility = View.GONE
+            }
+            .subscribe({
+                if (it.status) {
+                    isCalling = false
+                    // Page 0 replaces the list and later pages append to it. A false status
+                    // changes nothing.
+                    if (currentPage == 0)
+                        pulseList.clear()
+                    pulseList.addAll(it.data.announcement)
+                    activity.adapter?.notifyDataSetChanged()
+                }
+            }, {
+                isCalling = false
+                Toast.makeText(activity, it.localizedMessage, Toast.LENGTH_SHORT).show()
+            })
+    }
+
+    /**
+     * Cancels only the list request.
+     */
+    fun dispose() {
+        disposablePulseList?.dispose()
+    }
+
+    fun setPulseIt(id: String) {
+        if (!activity.isDeviceOnline()) {
+            Toast.makeText(activity, "No internet connection.", Toast.LENGTH_SHORT).show()
+            return
+        }
+        disposablePulseStatus = apiService.pulseIt(
+            userPrefs?.getString("token", ""),
+            id
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
+
+            }.doAfterTerminate {
+
+            }.subscribe({
+                // The message shows only when the server reports success.
+                if (it.status) {
+                    activity.showToast(it.message)
+                }
+            }, {
+                Toast.makeText(activity, it.localizedMessage, Toast.LENGTH_SHORT).show()
+            })
+    }
+}
