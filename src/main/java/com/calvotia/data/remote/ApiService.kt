@@ -74,8 +74,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("V1/AgencyUsersController/update_firebase")
     fun updateFirebase(
-        @Header("Authorizations") token: String = "",
-        @Field("firebase_token") firebaseToken: String = "",
+        @Header("Authorizations") token: String? = "",
+        @Field("firebase_token") firebaseToken: String? = "",
         @Field("device_type") deviceType: String = "android"
     ): Observable<BaseResponse<Any>>
 
@@ -84,91 +84,91 @@ interface ApiService {
      */
     @GET("V1/AgencyUsersController/my_tips")
     fun tipList(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Query("take") take: String, @Query("page") page: String
     ): Observable<TipListModel>
 
     @POST("V1/AgencyUsersController/view_tip_details")
     fun getTipDetails(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Body showTipDetailModel: ShowTipDetailModel
     ): Observable<ShowTipDetailResponse>
 
     @GET("V1/AgencyUsersController/logout")
-    fun logoutUser(@Header("Authorizations") token: String = ""): Observable<UserLogoutModel>
+    fun logoutUser(@Header("Authorizations") token: String? = ""): Observable<UserLogoutModel>
 
     @GET("V1/AgencyUsersController/get_locations")
-    fun getLocationList(@Header("Authorizations") token: String = ""): Observable<LocationModel>
+    fun getLocationList(@Header("Authorizations") token: String? = ""): Observable<LocationModel>
 
     @FormUrlEncoded
     @POST("V1/AgencyUsersController/tip_chat_message")
     fun getChatHistory(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Field("tips_id") tipsId: String = ""
     ): Observable<ChatModel>
 
     @GET("V1/AgencyUsersController/list_broadcast")
     fun getBroadCustList(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Query("take") take: String, @Query("page") page: String
     ): Observable<BroadCastModel>
 
     @POST("V1/AgencyUsersController/changestatus")
     fun changeTipStatus(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Body changeTipStatusModel: ChangeTipStatusModel
     ): Observable<ChangeTipStatusResponse>
 
     @GET("V1/AgencyUsersController/tips_status_list")
-    fun tipStatusList(@Header("Authorizations") token: String = ""): Observable<GetTipStatusListModel>
+    fun tipStatusList(@Header("Authorizations") token: String? = ""): Observable<GetTipStatusListModel>
 
     @POST("V1/AgencyUsersController/create_broadcast")
     fun createBroadcast(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Body requestBody: MultipartBody
     ): Observable<CreateBroadCastResponse>
 
     @POST("V1/AgencyUsersController/edit_broadcast")
     fun editBroadcast(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Body requestBody: MultipartBody
     ): Observable<EditBroadCastResponse>
 
     @POST("V1/AgencyUsersController/create_note")
     fun addTipNotes(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Body addNoteModel: AddNoteModel
     ): Observable<AddNoteResponse>
 
     @POST("V1/AgencyUsersController/view_notes")
     fun viewTipNotes(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Body tipNoteListModel: TipNoteListModel
     ): Observable<TipNoteListResponse>
 
     @FormUrlEncoded
     @POST("V1/AgencyUsersController/tip_image_recognition")
     fun getTipImageRecognition(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Field("tips_id") tipsId: String = "",
         @Field("file_id") fileId: String = ""
     ): Observable<BaseResponse<TipImageResponse>>
 
     @POST("V1/AgencyUsersController/view_person")
     fun getTipPersonDetails(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Body showTipPersonDetailModel: TipPersonDetailModel
     ): Observable<TipPersonDetailResponse>
 
     @POST("V1/AgencyUsersController/delete_broadcast_image")
     fun deleteBroadcastImage(
-        @Header("Authorizations") token: String = "",
+        @Header("Authorizations") token: String? = "",
         @Body deleteBroadcastImage: DeleteBroadcastImage
     ): Observable<DeleteBroadcastImageResponse>
 
     @FormUrlEncoded
     @POST("V1/AgencyUsersController/pulse_it")
-    fun pulseIt(@Header("Authorizations") token: String = "",
+    fun pulseIt(@Header("Authorizations") token: String? = "",
     @Field("announcement_id") announcement_id: String): Observable<PulseItModule>
 
     /**
@@ -177,7 +177,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("V1/AgencyUsersController/announcement")
-    fun pulseList(@Header("Authorizations") token: String = "", @Field("take") take : String,@Field("page")
+    fun pulseList(@Header("Authorizations") token: String? = "", @Field("take") take : String,@Field("page")
     page : String): Observable<PulseList>
 
     companion object {
@@ -186,13 +186,17 @@ interface ApiService {
         // moves every request and image URL at once.
         val debugMode: Boolean = false
 
-        private val BASE_URL =
+        // The address of another server (system property calvotia.server, e.g. the stub backend's
+        // http://127.0.0.1:8080/), when given, replaces all four hosts below.
+        private val SERVER: String? = System.getProperty("calvotia.server")
+
+        private val BASE_URL = SERVER?.let { it + "api/" } ?:
             if (debugMode) "https://dev.app.tipsapp.example/api/" else "https://app.tipsapp.example/api/"
-        val CHAT_URL =
+        val CHAT_URL = SERVER ?:
             if (debugMode) "https://dev.chat.app.tipsapp.example/" else "https://chat.app.tipsapp.example/"
-        val BROADCAST_IMAGE_URL =
+        val BROADCAST_IMAGE_URL = SERVER?.let { it + "downloadimage/broadcasts/" } ?:
             if (debugMode) "https://dev.app.tipsapp.example/downloadimage/broadcasts/" else "https://app.tipsapp.example/downloadimage/broadcasts/"
-        val TIP_IMAGE_URL =
+        val TIP_IMAGE_URL = SERVER?.let { it + "downloadimage/tips/" } ?:
             if (debugMode) "https://dev.app.tipsapp.example/downloadimage/tips/" else "https://app.tipsapp.example/downloadimage/tips/"
 
         // Builds a client that trusts only the CA certificate bundled in res/raw.

@@ -3,6 +3,7 @@ package com.calvotia.data.model.api
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Tip record parsed from JSON by Gson and passed between Android components as a Parcelable; the
@@ -118,7 +119,7 @@ data class TipListData(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt().let { count ->
-            ArrayList<Vehicle>(count).apply { repeat(count) { add(Vehicle.CREATOR.createFromParcel(parcel)) } }
+            ArrayList<Vehicle>(count).apply { repeat(count) { add(parcelableCreator<Vehicle>().createFromParcel(parcel)) } }
         }
     ) {
     }

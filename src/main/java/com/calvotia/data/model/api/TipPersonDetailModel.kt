@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized under the JSON key "id", so renaming the property leaves the request unchanged.
  */
-data class SampleRequestModel(
+data class TipPersonDetailModel(
     @SerializedName("id")
     var id: Int = 0
 )

@@ -1,0 +1,7 @@
+package com.calvotia.util.extension
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
