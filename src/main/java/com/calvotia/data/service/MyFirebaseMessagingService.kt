@@ -81,7 +81,7 @@ class MyFirebaseMessagingService  : FirebaseMessagingService()  {
         // channel and may only update its name and description.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             val channel = NotificationChannel(channelID, "CHANNEL_NAME", NotificationManager.IMPORTANCE_DEFAULT)
-            channel.description = message?.toUpperCase()
+            channel.description = message?.uppercase()
             mNotifyMgr.createNotificationChannel(channel)
         }
         // The fixed id 0 makes each new notification replace the one before.

@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
  * True when the device has a connected network.
  */
 @Suppress("DEPRECATION")
-fun Context.isDeviceOnline(): Boolean {
-    val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+fun Context?.isDeviceOnline(): Boolean {
+    val manager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
     return manager?.activeNetworkInfo?.isConnected == true
 }
 

@@ -12,7 +12,7 @@ abstract class BaseRecyclerAdapter<out T>(val list: List<T>) :
 
     abstract fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder
 
-    abstract fun onBindViewHolderBase(holder: RecyclerView.ViewHolder, position: Int)
+    abstract fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         onCreateViewHolderBase(parent, viewType)

@@ -16,7 +16,7 @@ class PulseListActivity : BaseMainActivity() {
     var binding: ActivityPulseListBinding? = null
     val TAG = "tester details"
     private var back_pressed = 0L
-    private val userPrefs: SharedPreferences by lazy { PreferenceHelper.customPrefs(this, "USER_PREF") }
+    private val userPrefs: SharedPreferences? by lazy { PreferenceHelper.customPrefs(this, "USER_PREF") }
     private val time_limit = 2000
 
     override fun getContentView() {

@@ -54,11 +54,11 @@ class PulseListRecyclerAdapter(list: MutableList<PulseList.Data.Announcement>, v
                     }
                 }
 
-            // A click sets the model's pulseIt to this row's id as a string; a null announcement
+            // A click pulses this row's id (as a string) through setPulseIt; a null announcement
             // does nothing.
             binding.btnPulseIt.setOnClickListener {
                 if(announcement != null)
-                    activity.binding?.model?.apply { pulseIt = announcement.id.toString() }
+                    activity.binding?.model?.apply { setPulseIt(announcement.id.toString()) }
             }
         }
     }

@@ -30,6 +30,7 @@ class NoteListViewModel(
         )
     }
 
+    @JvmName("loadNoteList")
     fun getNoteList() {
         if (!activity.isDeviceOnline()) {
             activity?.let {

@@ -151,7 +151,7 @@ class TipDetailsActivity : AppCompatActivity() {
             // With no vehicles, the vehicle header row is hidden.
             if (totalVehicle == 0) {
                 val vehicleLinearLayout =
-                    findViewById<LinearLayout>(R.id.ll_vehicle_header)
+                    findViewById<LinearLayout>(R.id.llVehicleHeader)
                 vehicleLinearLayout.visibility = View.GONE
             }
             // A single vehicle needs no paging, so both arrows are hidden.
@@ -168,7 +168,7 @@ class TipDetailsActivity : AppCompatActivity() {
                 viewPagerVehicle.adapter = vehicleAdapter
             } else if (totalVehicle > 0) {
                 val vehicleLinearLayout =
-                    findViewById<LinearLayout>(R.id.ll_vehicle_header)
+                    findViewById<LinearLayout>(R.id.llVehicleHeader)
                 // This is shown explicitly for the case where the row is visible with more than
                 // one vehicle.
                 vehicleLinearLayout.visibility = View.VISIBLE

@@ -15,7 +15,7 @@ object PulseListBindings {
      */
     @BindingAdapter(value = ["Pulse_list", "activity"], requireAll = true)
     @JvmStatic
-    fun RecyclerView.loadTips(listTips: List<PulseList.Data.Announcement>, activity: PulseListActivity) {
+    fun RecyclerView.loadTips(listTips: MutableList<PulseList.Data.Announcement>, activity: PulseListActivity) {
 
         layoutManager = LinearLayoutManager(context)
         adapter =

@@ -55,15 +55,15 @@ class TipListActivity : BaseMainActivity() {
 
         binding?.model?.apply {
 
-            getTipList_2()
+            getTipList()
 
-            getTipStatusList_2()
+            getTipStatusList()
 
             binding?.swipeRefreshTipList?.setOnRefreshListener {
                 // Swipe refresh restarts from page zero and reloads both tips and statuses.
                 currentPage = 0
-                getTipList_2()
-                getTipStatusList_2()
+                getTipList()
+                getTipStatusList()
             }
 
         }

@@ -14,7 +14,7 @@ object TipListBindings {
      */
     @BindingAdapter(value = ["tip_list", "activity", "tip_status_list"], requireAll = true)
     @JvmStatic
-    fun RecyclerView.loadTips(listTips: List<TipListData>, activity: TipListActivity, tipStatusList:List<StatusList>) {
+    fun RecyclerView.loadTips(listTips: MutableList<TipListData>, activity: TipListActivity, tipStatusList:List<StatusList>) {
 
         layoutManager = LinearLayoutManager(context)
         adapter =

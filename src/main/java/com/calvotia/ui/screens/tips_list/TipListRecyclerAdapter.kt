@@ -77,7 +77,7 @@ class TipListRecyclerAdapter(list: MutableList<TipListData>,
                 if (model != null && !model.isCalling) {
                     model.isCalling = true
                     model.currentPage = model.currentPage + 1
-                    model.getTipList_2()
+                    model.getTipList()
                 }
             }
 

@@ -15,7 +15,7 @@ class ChatAdapter(
         list: List<ChatDetails>,
         val activity: Activity?) : BaseRecyclerAdapter<ChatDetails>(list) {
 
-    override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
 
         // if view type is 0 then return MyMsgViewHolder else ChatChatterItemHolder
 

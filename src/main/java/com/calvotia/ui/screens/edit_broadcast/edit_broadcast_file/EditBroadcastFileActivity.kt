@@ -319,7 +319,7 @@ class EditBroadcastFileActivity : AppCompatActivity() {
             DeleteBroadcastImage(
                 broadcast_id = broadcastImage?.broadcast_id,
                 image = broadcastImage?.image,
-                id = broadcastImage?.id
+                image_id = broadcastImage?.id
             )
         ).observe(this, Observer {
             when (it.status) {

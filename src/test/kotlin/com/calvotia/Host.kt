@@ -1,0 +1,88 @@
+package com.calvotia
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Plays the Android host's part for the app under Robolectric: starts the launcher activity, runs
+ * the main looper and its clock while the app works, starts each activity the app asks for and
+ * hands a finished activity's result back to the one that asked for it.
+ */
+class Host {
+    val app: Application = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<ActivityController<out Activity>>()
+    private val finished = mutableSetOf<Activity>()
+
+    /** The activity on top: the last one started that has not finished. */
+    val activity: Activity get() = started.map { it.get() }.last { !it.isFinishing }
+
+    fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(type, intent)
+        started += controller
+        controller.setup()
+        return controller.get()
+    }
+
+    /** Runs the app until [done] holds, failing after [seconds]. */
+    fun runUntil(seconds: Long = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(app).nextStartedActivity?.let { start(it) }
+            returnResults()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "the app did not get there in $seconds s; on screen: ${texts()}" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun returnResults() {
+        for ((index, controller) in started.withIndex()) {
+            val child = controller.get()
+            if (!child.isFinishing || !finished.add(child) || index == 0) continue
+            val parent = started.subList(0, index).map { it.get() }.lastOrNull { !it.isFinishing } ?: continue
+            val result = shadowOf(child)
+            runCatching { shadowOf(parent).receiveResult(child.intent, result.resultCode, result.resultIntent) }
+        }
+    }
+
+    /** The dialog on top, if one shows. */
+    val dialog: Dialog? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The texts shown: the top dialog's when one shows, else the top activity's. */
+    fun texts(): List<String> = texts(dialog?.window?.decorView ?: activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws the top activity's window into a PNG file. */
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
