@@ -23,10 +23,15 @@ import org.robolectric.shadows.ShadowDialog
  * the main looper and its clock while the app works, starts each activity the app asks for and
  * hands a finished activity's result back to the one that asked for it.
  */
+const val MANAGER = "manager@agency.test"
+const val OFFICER = "officer@agency.test"
+const val PASSWORD = "secret123"
+
 class Host {
     val app: Application = RuntimeEnvironment.getApplication()
     private val started = mutableListOf<ActivityController<out Activity>>()
     private val finished = mutableSetOf<Activity>()
+    private val frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 
     /** The activity on top: the last one started that has not finished. */
     val activity: Activity get() = started.map { it.get() }.last { !it.isFinishing }
@@ -46,6 +51,8 @@ class Host {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // A frame of the display: views that settle as they draw (a drawer sliding open) move on.
+            started.lastOrNull()?.get()?.window?.decorView?.draw(Canvas(frame))
             shadowOf(app).nextStartedActivity?.let { start(it) }
             returnResults()
             if (done()) return
@@ -62,6 +69,22 @@ class Host {
             val result = shadowOf(child)
             runCatching { shadowOf(parent).receiveResult(child.intent, result.resultCode, result.resultIntent) }
         }
+    }
+
+    /** Launches the app and signs in through the login screen, as a user would; ends on the pulse list. */
+    fun signIn(email: String = MANAGER, password: String = PASSWORD): Activity {
+        launch()
+        runUntil { activity.javaClass.simpleName == "LoginActivity" }
+        type(R.id.et_email, email)
+        type(R.id.et_password, password)
+        activity.findViewById<View>(R.id.ll_submit).performClick()
+        runUntil { activity.javaClass.simpleName == "PulseListActivity" }
+        return activity
+    }
+
+    /** Types text into the top activity's field with that id. */
+    fun type(id: Int, text: String) {
+        activity.findViewById<TextView>(id).text = text
     }
 
     /** The dialog on top, if one shows. */

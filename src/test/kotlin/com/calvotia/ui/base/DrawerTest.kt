@@ -1,0 +1,86 @@
+package com.calvotia.ui.base
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.calvotia.Host
+import com.calvotia.R
+import com.calvotia.data.local.prefs.PreferenceHelper
+import com.calvotia.ui.screens.broadcast_list.BroadcastListActivity
+import com.calvotia.ui.screens.login.LoginActivity
+import com.calvotia.ui.screens.palse_list.PulseListActivity
+import com.calvotia.ui.screens.tips_list.TipListActivity
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DrawerTest {
+    private val host = Host()
+
+    @Before
+    fun newDevice() {
+        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
+    }
+
+    private fun drawer() = host.activity.findViewById<DrawerLayout>(R.id.drawer_layout)
+
+    private fun pick(item: Int) {
+        host.activity.findViewById<View>(R.id.toolbar_icon).performClick()
+        host.runUntil { drawer().isDrawerOpen(GravityCompat.START) }
+        host.activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+    }
+
+    @Test
+    fun drawerOpensEachListAndClosesAgain() {
+        host.signIn()
+
+        pick(R.id.nav_tip)
+        host.runUntil { host.activity is TipListActivity }
+        pick(R.id.nav_broadcast)
+        host.runUntil { host.activity is BroadcastListActivity }
+        pick(R.id.nav_pulse)
+        host.runUntil { host.activity is PulseListActivity }
+
+        host.activity.findViewById<View>(R.id.toolbar_icon).performClick()
+        host.runUntil { drawer().isDrawerOpen(GravityCompat.START) }
+        host.activity.findViewById<View>(R.id.toolbar_icon).performClick()
+        host.runUntil { !drawer().isDrawerOpen(GravityCompat.START) }
+    }
+
+    @Test
+    fun logoutAsksThenSignsOutAndShowsLoginAgain() {
+        host.signIn()
+        val prefs = PreferenceHelper.customPrefs(host.app, "USER_PREF")!!
+
+        pick(R.id.nav_logout)
+        host.runUntil { host.dialog != null }
+        assertEquals(listOf("Logout", "Do you want to logout?"), host.texts().take(2))
+        (host.dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        host.runUntil { host.activity is LoginActivity }
+        assertFalse(prefs.contains("token"))
+        assertFalse(prefs.contains("user_name"))
+    }
+
+    @Test
+    fun logoutAnsweredNoKeepsTheUserSignedIn() {
+        val pulse = host.signIn()
+
+        pick(R.id.nav_logout)
+        host.runUntil { host.dialog != null }
+        val dialog: Dialog = host.dialog!!
+        (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+
+        host.runUntil(seconds = 1) { true }
+        assertTrue(host.activity === pulse)
+        assertTrue(PreferenceHelper.customPrefs(host.app, "USER_PREF")!!.getString("token", "")!!.isNotEmpty())
+    }
+}
