@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -80,6 +81,17 @@ class Host {
         activity.findViewById<View>(R.id.ll_submit).performClick()
         runUntil { activity.javaClass.simpleName == "PulseListActivity" }
         return activity
+    }
+
+    /**
+     * Pulls the list down to refresh. Robolectric never ends the spinner's animation, which is what
+     * calls the screen's refresh listener at the end of a pull, so that call is made here; then
+     * waits for the reload.
+     */
+    fun pullToRefresh(swipe: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        runUntil { !swipe.isRefreshing }
     }
 
     /** Types text into the top activity's field with that id. */

@@ -101,8 +101,8 @@ class LaunchAndSignInTest {
         host.type(R.id.et_password, "wrong-password")
         host.activity.findViewById<View>(R.id.ll_submit).performClick()
 
-        host.runUntil { host.dialog != null }
-        assertEquals("Invalid email or password", host.texts().first())
+        // The progress dialog shows first; then the server's message.
+        host.runUntil { host.texts().firstOrNull() == "Invalid email or password" }
         assertEquals("", prefs.getString("token", ""))
     }
 }

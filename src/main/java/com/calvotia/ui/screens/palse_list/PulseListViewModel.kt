@@ -62,7 +62,9 @@ class PulseListViewModel(private val activity: PulseListActivity) {
                     if (currentPage == 0)
                         pulseList.clear()
                     pulseList.addAll(it.data.announcement)
-                    activity.adapter?.notifyDataSetChanged()
+                    // An empty later page leaves the rows alone: redrawing them would bind the
+                    // last row again and ask for the next page, without end.
+                    if (currentPage == 0 || it.data.announcement.isNotEmpty()) activity.adapter?.notifyDataSetChanged()
                 }
             }, {
                 isCalling = false

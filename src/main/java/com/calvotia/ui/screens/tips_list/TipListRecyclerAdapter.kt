@@ -166,6 +166,7 @@ class TipListRecyclerAdapter(list: MutableList<TipListData>,
                         val editor = prefs.edit()
                         Toast.makeText(activity, it.message.toString(), Toast.LENGTH_SHORT).show()
                         binding.showTipStatus?.text = tipStatusName
+                        binding.model?.statusName = tipStatusName
 
                         editor.apply()
                     }

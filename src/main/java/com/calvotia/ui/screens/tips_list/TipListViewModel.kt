@@ -75,8 +75,9 @@ class TipListViewModel(private val activity: TipListActivity?) {
                                 tipList.clear()
                             }
                             tipList.addAll(it.tipListData)
-                            // A full refresh covers both the replaced and the appended case.
-                            activity?.adapter?.notifyDataSetChanged()
+                            // An empty later page leaves the rows alone: redrawing them would bind the
+                            // last row again and ask for the next page, without end.
+                            if (currentPage == 0 || it.tipListData.isNotEmpty()) activity?.adapter?.notifyDataSetChanged()
 
                             /*Badge Count*/
                             val tvBadgeCount =
@@ -125,8 +126,8 @@ class TipListViewModel(private val activity: TipListActivity?) {
                 ?.subscribe(
                     {
                         if (it.status) {
-                            // Appends without clearing, so each successful call adds to the
-                            // statuses already held.
+                            // Replaces the statuses held, so a refresh does not list them twice.
+                            tipStatusList.clear()
                             tipStatusList.addAll(it.statusList)
                         }
                     },

@@ -1,7 +1,6 @@
 package com.calvotia.ui.screens.palse_list
 
 import android.view.View
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calvotia.Host
 import com.calvotia.R
 import com.calvotia.data.local.prefs.PreferenceHelper
@@ -45,17 +44,7 @@ class PulseJobsTest {
     private fun row(pulses: String) = listOf("Pulse:", "Announcement 20: Safety tip", "Posted by:", "Morgan Reyes",
         "Pulses:", pulses, "Status:", "Active", "Date:", "05/21/2024 10:20 AM", "Community announcement number 20.", "Pulse it")
 
-    /**
-     * Pulls the list down. Robolectric never ends SwipeRefreshLayout's spinner animation, so a drag
-     * never reaches the listener; call it as the finished drag does, then wait for page 0.
-     */
-    private fun pullToRefresh() {
-        val swipe = pulses.binding!!.swipeRefreshPulseList
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        assertEquals(true, swipe.isRefreshing)
-        host.runUntil { !swipe.isRefreshing }
-    }
+    private fun pullToRefresh() = host.pullToRefresh(pulses.binding!!.swipeRefreshPulseList)
 
     @Test
     fun signedInUserPulsesTheNewestAnnouncementAndTheServerCountsIt() {
