@@ -1,5 +1,5 @@
 // A stand-in for Firebase's FirebaseMessagingService (com.google.firebase.messaging), for running on this machine without Google's servers:
-// nothing arrives by itself; a test hands a RemoteMessage to onMessageReceived.
+// nothing arrives by itself; a caller hands a RemoteMessage to onMessageReceived.
 package com.google.firebase.messaging
 
 import android.app.Service
@@ -9,8 +9,6 @@ import android.os.IBinder
 open class FirebaseMessagingService : Service() {
 
     open fun onMessageReceived(remoteMessage: RemoteMessage) {}
-
-    open fun onNewToken(token: String) {}
 
     override fun onBind(intent: Intent?): IBinder? = null
 }
