@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.io.File
 import java.time.Duration
+import com.calvotia.data.local.prefs.PreferenceHelper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,8 +29,13 @@ const val MANAGER = "manager@agency.test"
 const val OFFICER = "officer@agency.test"
 const val PASSWORD = "secret123"
 
+/** PreferenceHelper caches its store for the life of the process; each test starts as a new process. */
+fun forgetCachedPrefs() {
+    PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
+}
+
 class Host {
-    val app: Application = RuntimeEnvironment.getApplication()
+    val app: Application = RuntimeEnvironment.getApplication().also { forgetCachedPrefs() }
     private val started = mutableListOf<ActivityController<out Activity>>()
     private val finished = mutableSetOf<Activity>()
     private val frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)

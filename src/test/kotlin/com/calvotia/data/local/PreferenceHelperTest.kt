@@ -4,6 +4,7 @@ import android.app.Activity
 import org.robolectric.RuntimeEnvironment
 import com.calvotia.data.local.prefs.PreferenceHelper
 import com.calvotia.data.local.prefs.PreferenceHelper.set
+import com.calvotia.forgetCachedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -17,10 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class PreferenceHelperTest {
 
     @Before
-    fun forgetCachedStore() {
-        // The cache lives as long as the process; each test starts as a new process would.
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
+    fun newProcess() = forgetCachedPrefs()
 
     @Test
     fun writesGoThroughTheCachedStoreOnlyOnceItExists() {

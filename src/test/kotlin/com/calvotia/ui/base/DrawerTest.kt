@@ -16,7 +16,6 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,10 +24,6 @@ import org.robolectric.RobolectricTestRunner
 class DrawerTest {
     private val host = Host()
 
-    @Before
-    fun newDevice() {
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
 
     private fun drawer() = host.activity.findViewById<DrawerLayout>(R.id.drawer_layout)
 

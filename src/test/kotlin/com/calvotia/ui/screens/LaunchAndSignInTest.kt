@@ -13,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,10 +23,6 @@ class LaunchAndSignInTest {
     private val host = Host()
     private val prefs get() = PreferenceHelper.customPrefs(host.app, "USER_PREF")!!
 
-    @Before
-    fun newDevice() {
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
 
     @After
     fun currentServer() {

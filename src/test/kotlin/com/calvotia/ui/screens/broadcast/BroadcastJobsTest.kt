@@ -39,7 +39,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,10 +50,6 @@ import org.robolectric.shadows.ShadowToast
 class BroadcastJobsTest {
     private val host = Host()
 
-    @Before
-    fun newDevice() {
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
 
     @Test
     fun drawerOpensTheListNewestFirstAndARowOpensItsDetails() {

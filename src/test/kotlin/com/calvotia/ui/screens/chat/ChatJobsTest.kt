@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calvotia.Host
 import com.calvotia.R
-import com.calvotia.data.local.prefs.PreferenceHelper
 import com.calvotia.ui.base.BaseMainActivity
 import com.calvotia.ui.screens.chat.chat.ChatActivity
 import com.calvotia.ui.screens.chat.chat.ChatAdapter
@@ -19,7 +18,6 @@ import com.calvotia.ui.screens.tips_list.TipListActivity
 import com.calvotia.ui.screens.tips_list.TipListRecyclerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,10 +27,6 @@ import org.robolectric.shadows.ShadowToast
 class ChatJobsTest {
     private val host = Host()
 
-    @Before
-    fun newDevice() {
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
 
     @Test
     fun aTipsChatButtonOpensItsHistoryWithOwnMessagesApart() {

@@ -9,7 +9,6 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,10 +22,6 @@ class PulseJobsTest {
     private val list get() = pulses.binding!!.pulseList
     private val shownIds get() = (list.adapter as PulseListRecyclerAdapter).getDataList().map { it.id }
 
-    @Before
-    fun newDevice() {
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
 
     @After
     fun ownThreads() {

@@ -15,7 +15,6 @@ import com.calvotia.ui.screens.tips_list.TipListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,10 +25,6 @@ import org.robolectric.shadows.ShadowToast
 class NotesJobsTest {
     private val host = Host()
 
-    @Before
-    fun newDevice() {
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
 
     /** Signs in, relaunches onto the tip list and opens the notes of the newest tip (Tip 18). */
     private fun openNotesOfNewestTip(): NoteListActivity {

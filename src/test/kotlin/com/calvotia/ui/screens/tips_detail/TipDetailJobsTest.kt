@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.calvotia.Host
 import com.calvotia.R
-import com.calvotia.data.local.prefs.PreferenceHelper
 import com.calvotia.data.model.api.Media
 import com.calvotia.data.model.api.TipListData
 import com.calvotia.data.model.api.Vehicle
@@ -30,7 +29,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,10 +41,6 @@ class TipDetailJobsTest {
     private val host = Host()
     private val tipFiles = File("stubs/backend/files/tips")
 
-    @Before
-    fun newDevice() {
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
 
     /** Signs in, relaunches onto the tip list and taps the row of the tip with that name. */
     private fun openTip(name: String): TipDetailsActivity {

@@ -17,7 +17,6 @@ import com.calvotia.ui.base.BaseMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,10 +30,6 @@ class TipListJobsTest {
     private val model get() = tips.binding!!.model!!
     private val list get() = tips.binding!!.tipList
 
-    @Before
-    fun newDevice() {
-        PreferenceHelper::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(PreferenceHelper, null)
-    }
 
     /** Signs in and opens the drawer's Tips item; ends when the first page shows. */
     private fun openTips(email: String = MANAGER, password: String = PASSWORD) {
