@@ -503,7 +503,7 @@ public final class StubBackend {
         Map<String, Object> b = obj("id", null, "posted_by", str(user, "id"), "name", "", "details", "", "slug", "",
                 "start_datetime", "", "end_datetime", "", "link", "", "address", "", "location_type", "1", "location_id", "0",
                 "button1_link", "", "button1_link_text", "", "latitude", "", "button2_link", "", "button2_link_text", "",
-                "longitude", "", "timezone", "America/Chicago", "radius_type", "miles", "radius", "0", "notification_type", "1",
+                "longitude", "", "timezone", "America/Chicago", "radius_type", "1", "radius", "0", "notification_type", "1",
                 "simultaneous_pulse", "0", "notification_count", "0", "created_date", "", "publish_date", "", "status", "1",
                 "user_name", str(user, "name"), "user_parent_id", "0", "u_id", str(user, "id"), "type", "broadcast",
                 "count", "0", "pulse_count", "0", "timezone_name", "Central Time", "images", new ArrayList<>(), "my_created", "");
