@@ -5,7 +5,7 @@
  * memory. JDK only: com.sun.net.httpserver plus a minimal JSON reader/writer and form/multipart
  * parsing written below.
  *
- * Run from /work/main:   java stubs/backend/backend/StubBackend.java [port]
+ * Run from the checkout root:   java stubs/backend/backend/StubBackend.java [port]
  * Port: first argument, else -Dstub.port, else 8080.  -Dstub.versionCode=N overrides the version
  * code that getVersionCode/s3_user reports.  -Dstub.files=DIR overrides the folder holding
  * tips/ and broadcasts/ image files (default: "files" next to the data file).
