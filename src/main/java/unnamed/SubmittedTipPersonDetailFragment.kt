@@ -11,7 +11,8 @@ import com.calvotia.data.model.api.Person
 import com.calvotia.databinding.FragmentSubmittedTipPersonDetailBinding
 
 class SubmittedTipPersonDetailFragment : Fragment() {
-    private var model: Person? = null
+    /** Read from the arguments that newInstance sets, which a recreated fragment gets back. */
+    private val model: Person? get() = arguments?.getParcelable("PersonItem")
 
     companion object {
         @JvmStatic
@@ -19,7 +20,7 @@ class SubmittedTipPersonDetailFragment : Fragment() {
             val fragment = SubmittedTipPersonDetailFragment()
             // A null bundle, or one without a "PersonItem" entry, leaves model null, and the
             // layout then binds no person.
-            fragment.model = bundle?.getParcelable("PersonItem")
+            fragment.arguments = bundle
             return fragment
         }
     }

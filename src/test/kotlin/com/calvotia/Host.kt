@@ -36,7 +36,8 @@ fun forgetCachedPrefs() {
 
 class Host {
     val app: Application = RuntimeEnvironment.getApplication().also { forgetCachedPrefs() }
-    private val started = mutableListOf<ActivityController<out Activity>>()
+    /** Every activity started, in order, with the controller that moves it through its lifecycle. */
+    val started = mutableListOf<ActivityController<out Activity>>()
     private val finished = mutableSetOf<Activity>()
     private val frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 

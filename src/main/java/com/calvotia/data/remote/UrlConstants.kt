@@ -27,9 +27,9 @@ const val PROPERTY_SEARCH_BIDDER = "property/searchbidder"
 const val PROPERTY_DELETE = "property/deletepropertyfile"
 
 /**
- * All bid endpoints share the "ic_nav_bid/" prefix, so changing it changes every bid request path.
+ * All bid endpoints share the "bid/" prefix, so changing it changes every bid request path.
  */
-const val BID_CREATE = "ic_nav_bid/create"
-const val BID_ACCEPT = "ic_nav_bid/bidaccept"
-const val BID_MY_BIDS = "ic_nav_bid/mybids"
-const val BID_DELETE = "ic_nav_bid/delete"
+const val BID_CREATE = "bid/create"
+const val BID_ACCEPT = "bid/bidaccept"
+const val BID_MY_BIDS = "bid/mybids"
+const val BID_DELETE = "bid/delete"

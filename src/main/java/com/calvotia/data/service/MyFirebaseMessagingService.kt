@@ -33,9 +33,9 @@ class MyFirebaseMessagingService  : FirebaseMessagingService()  {
         // A message with only a notification payload and no data is logged and never shown here.
         if (remoteMessage.data.isNotEmpty()) {
             Log.d(TAG, "Message data payload: " + remoteMessage.data)
-            // Title and text come from the notification part, so a data-only message shows null
-            // title and text. The channel falls back to the app name.
-            showTipStatusNotification(remoteMessage.notification?.body , remoteMessage.notification?.title, remoteMessage.notification?.channelId ?: getString(R.string.app_name))
+            // Title and text come from the notification part, else from the data's "title" and
+            // "body". The channel falls back to the app name.
+            showTipStatusNotification(remoteMessage.notification?.body ?: remoteMessage.data["body"], remoteMessage.notification?.title ?: remoteMessage.data["title"], remoteMessage.notification?.channelId ?: getString(R.string.app_name))
         }
 
     }

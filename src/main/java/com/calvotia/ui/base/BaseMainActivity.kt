@@ -169,7 +169,7 @@ abstract class BaseMainActivity : AppCompatActivity(), NavigationView.OnNavigati
                             PreferenceHelper.clearSharedPreferences(this@BaseMainActivity)
                             val intent = Intent(this, SplashActivity::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             startActivity(intent)
                             val toast = Toast.makeText(this, "${result.message}", Toast.LENGTH_SHORT)
                             toast.show()

@@ -64,9 +64,16 @@ class SplashActivity : AppCompatActivity() {
 
     }
 
+    override fun onPause() {
+        super.onPause()
+        // onResume starts over, so what is pending goes: no screen opens twice, or once the splash is left.
+        disposable?.dispose()
+        handler.removeCallbacks(runnable)
+    }
+
     private fun checkForUpdates() {
         var versionCode = 0
-        apiService.getVersionCode().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposable = apiService.getVersionCode().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { }
                 .doAfterTerminate { }
                 .subscribe({
@@ -125,6 +132,7 @@ class SplashActivity : AppCompatActivity() {
     internal fun fetchFirebaseToken() {
         FirebaseMessaging.getInstance().subscribeToTopic("test")
         val instance = FirebaseInstanceId.getInstance()
+        // Without a token nothing is synced, and the splash goes on to the next screen.
         instance.instanceId.addOnSuccessListener {
             if (it != null) {
                 val token = it.token
@@ -147,9 +155,9 @@ class SplashActivity : AppCompatActivity() {
                         }
                     }
 
-                }
-            }
-        }
+                } else changeScreen()
+            } else changeScreen()
+        }.addOnFailureListener { changeScreen() }
 
     }
 

@@ -32,6 +32,16 @@ class PushNotificationTest {
     }
 
     @Test
+    fun messageWithDataAloneShowsTheDatasTitleAndBody() {
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+
+        service.onMessageReceived(RemoteMessage("agency", mapOf("title" to "Tip 5", "body" to "Status changed")))
+
+        val shown = shadowOf(notifications).allNotifications.single()
+        assertEquals(listOf("Tip 5", "Status changed"), listOf(shadowOf(shown).contentTitle, shadowOf(shown).contentText))
+    }
+
+    @Test
     fun messageWithoutDataShowsNone() {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
 

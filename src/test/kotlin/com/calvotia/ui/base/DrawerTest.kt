@@ -2,12 +2,14 @@ package com.calvotia.ui.base
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.calvotia.Host
 import com.calvotia.R
 import com.calvotia.data.local.prefs.PreferenceHelper
+import com.calvotia.ui.screens.SplashActivity
 import com.calvotia.ui.screens.broadcast_list.BroadcastListActivity
 import com.calvotia.ui.screens.login.LoginActivity
 import com.calvotia.ui.screens.palse_list.PulseListActivity
@@ -63,6 +65,8 @@ class DrawerTest {
         host.runUntil { host.activity is LoginActivity }
         assertFalse(prefs.contains("token"))
         assertFalse(prefs.contains("user_name"))
+        val splash = host.started.map { it.get() }.last { it is SplashActivity }.intent.flags
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK, splash and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.calvotia.PASSWORD
 import com.calvotia.R
 import com.calvotia.data.local.prefs.PreferenceHelper
 import com.calvotia.ui.screens.login.LoginActivity
+import com.calvotia.ui.screens.palse_list.PulseListActivity
 import com.calvotia.ui.screens.tips_list.TipListActivity
 import com.google.firebase.iid.FirebaseInstanceId
 import org.junit.After
@@ -33,6 +34,25 @@ class LaunchAndSignInTest {
     fun launchWithoutTokenEndsOnLogin() {
         host.launch()
         host.runUntil { host.activity is LoginActivity }
+    }
+
+    @Test
+    fun splashResumedOpensTheNextScreenOnceAndSplashLeftOpensNone() {
+        val splash = host.launch() as SplashActivity
+        // Back in front while its version check is out: the check starts over.
+        host.started.last().pause().resume()
+        host.runUntil { host.activity is LoginActivity }
+        var ticks = 0
+        host.runUntil { ++ticks > 40 }
+        assertEquals(1, host.started.count { it.get() is LoginActivity })
+
+        val left = host.launch() as SplashActivity
+        host.runUntil { left.handler.hasCallbacks(left.runnable) }
+        left.onBackPressed()
+        host.started.last().pause().stop().destroy()
+        ticks = 0
+        host.runUntil { ++ticks > 40 }
+        assertEquals(1, host.started.count { it.get() is LoginActivity })
     }
 
     @Test
@@ -99,5 +119,21 @@ class LaunchAndSignInTest {
         // The progress dialog shows first; then the server's message.
         host.runUntil { host.texts().firstOrNull() == "Invalid email or password" }
         assertEquals("", prefs.getString("token", ""))
+    }
+
+    @Test
+    fun signInLeftWhileItsCallIsOutDropsItsDialogAndCanBeSentAgain() {
+        host.launch()
+        host.runUntil { host.activity is LoginActivity }
+        host.type(R.id.et_email, MANAGER)
+        host.type(R.id.et_password, PASSWORD)
+        host.activity.findViewById<View>(R.id.ll_submit).performClick()
+        assertEquals(listOf("Logging..."), host.texts())
+
+        host.started.last().pause()
+        assertEquals(null, host.dialog)
+        host.started.last().resume()
+        host.activity.findViewById<View>(R.id.ll_submit).performClick()
+        host.runUntil { host.activity is PulseListActivity }
     }
 }

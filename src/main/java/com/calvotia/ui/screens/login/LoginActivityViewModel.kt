@@ -73,14 +73,14 @@ class LoginActivityViewModel(private val activity: LoginActivity) {
             return
         }
         val dialog = activity.indeterminateProgressDialog("Logging...")
-        // Not cancelable; it is dismissed only after the call succeeds or fails.
+        // Not cancelable; it is dismissed once the call succeeds, fails or is disposed.
         dialog.setCancelable(false)
         // The request runs on the io scheduler and results return on the main thread, where toasts
         // and dialogs can be shown.
         disposable = apiService.loginUser(loginData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate {
+                .doFinally {
                     dialog.dismiss()
                 }
                 .subscribe({ result ->

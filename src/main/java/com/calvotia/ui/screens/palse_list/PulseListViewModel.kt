@@ -18,7 +18,7 @@ class PulseListViewModel(private val activity: PulseListActivity) {
     var take: Int = 15
     var currentPage: Int = 0
     /**
-     * Cleared on any error or on a true status; this class never sets it.
+     * Cleared when offline, on any error or on a true status; this class never sets it.
      */
     var isCalling: Boolean = false
     var pulseList = mutableListOf<PulseList.Data.Announcement>()
@@ -30,6 +30,9 @@ class PulseListViewModel(private val activity: PulseListActivity) {
     fun getPulseList_2() {
         if (!activity.isDeviceOnline()) {
             Toast.makeText(activity, "No internet connection.", Toast.LENGTH_SHORT).show()
+            // The page asked for was not fetched, so it is asked for again next time.
+            isCalling = false
+            if (currentPage > 0) currentPage--
             return
         }
         // Kept so dispose() can cancel the list request. The token falls back to an empty string
@@ -42,13 +45,13 @@ class PulseListViewModel(private val activity: PulseListActivity) {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Page 0 shows the pull-to-refresh spinner and later pages the bottom bar.
-                // doAfterTerminate hides whichever one matches currentPage.
+                // doOnTerminate hides whichever one matches currentPage, before an error steps it back.
                 if (currentPage == 0) {
                     activity.binding?.swipeRefreshPulseList?.isRefreshing = true
                 } else
                     activity.binding?.pbLoad?.visibility = View.VISIBLE
             }
-            .doAfterTerminate {
+            .doOnTerminate {
                 if (currentPage == 0)
                     activity.binding?.swipeRefreshPulseList?.isRefreshing = false
                 else
@@ -68,6 +71,8 @@ class PulseListViewModel(private val activity: PulseListActivity) {
                 }
             }, {
                 isCalling = false
+                // The failed page is asked for again next time.
+                if (currentPage > 0) currentPage--
                 Toast.makeText(activity, it.localizedMessage, Toast.LENGTH_SHORT).show()
             })
     }

@@ -56,9 +56,8 @@ class TipDetailsActivity : AppCompatActivity() {
     }
 
     private fun setupPersonViewPager() {
-        // This stays null if the tip or its person list is null, which makes the equality checks
-        // below false.
-        val totalPerson = tipDetail?.person?.size
+        // A missing tip or person list counts as no persons.
+        val totalPerson = tipDetail?.person?.size ?: 0
         with(binding.contentTipSubmittedDetails) {
             // With no persons, the whole header is hidden and no adapter is set.
             if (totalPerson == 0) {
@@ -75,7 +74,7 @@ class TipDetailsActivity : AppCompatActivity() {
                 val personAdapter = PersonPagerAdapter(supportFragmentManager, tipDetail?.person!!)
                 viewPagerPerson.adapter = personAdapter
             }
-        } else if (totalPerson!! > 0) {
+        } else if (totalPerson > 0) {
             with(binding.contentTipSubmittedDetails) {
                 personHeader.visibility = View.VISIBLE
                 headerPersonLeft.visibility = View.INVISIBLE
@@ -105,6 +104,8 @@ class TipDetailsActivity : AppCompatActivity() {
                             headerPersonLeft.visibility = View.VISIBLE
                         }
                     }
+                    // onResume sets the pager up again, so the listener of the last resume goes.
+                    viewPagerPerson.clearOnPageChangeListeners()
                     viewPagerPerson.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrollStateChanged(state: Int) {
                         }
@@ -145,8 +146,8 @@ class TipDetailsActivity : AppCompatActivity() {
     }
 
     private fun setupVehicleViewPager() {
-        // The tip and its vehicle list must be non-null here, or the !! throws.
-        val totalVehicle = tipDetail?.vehicle?.size!!
+        // A missing tip or vehicle list counts as no vehicles.
+        val totalVehicle = tipDetail?.vehicle?.size ?: 0
         with(binding.contentTipSubmittedDetails) {
             // With no vehicles, the vehicle header row is hidden.
             if (totalVehicle == 0) {
@@ -201,6 +202,7 @@ class TipDetailsActivity : AppCompatActivity() {
                             headerVehicleLeft.visibility = View.VISIBLE
                         }
                     }
+                    viewPagerVehicle.clearOnPageChangeListeners()
                     viewPagerVehicle.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrollStateChanged(state: Int) {
                         }

@@ -156,6 +156,9 @@ class TipListRecyclerAdapter(list: MutableList<TipListData>,
             progressDialog.setCancelable(false)
 
             val token = userPrefs?.getString("token", "")
+            // The tip and status chosen now: by the answer, this row may have been bound to another tip.
+            val item = binding.model
+            val statusName = tipStatusName
             // Only the latest subscription is held here. doAfterTerminate dismisses the dialog
             // after both success and error, and the dialog is not cancelable, so it stays up until
             // the call ends.
@@ -165,8 +168,8 @@ class TipListRecyclerAdapter(list: MutableList<TipListData>,
                     userPrefs?.let { prefs ->
                         val editor = prefs.edit()
                         Toast.makeText(activity, it.message.toString(), Toast.LENGTH_SHORT).show()
-                        binding.showTipStatus?.text = tipStatusName
-                        binding.model?.statusName = tipStatusName
+                        item?.statusName = statusName
+                        if (binding.model === item) binding.showTipStatus?.text = statusName
 
                         editor.apply()
                     }

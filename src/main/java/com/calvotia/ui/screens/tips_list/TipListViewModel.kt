@@ -38,8 +38,8 @@ class TipListViewModel(private val activity: TipListActivity?) {
     var currentPage = 0
 
     fun getTipList() {
-        // When offline, no request is made and only a toast is shown, so isCalling and the lists
-        // stay unchanged.
+        // When offline, no request is made and a toast is shown; the lists stay unchanged and the
+        // page is asked for again next time.
         if (activity.isDeviceOnline()) {
             disposableTipList = apiService.tipList(
                 activity?.let { userPrefs?.getString("token", "") },
@@ -57,9 +57,9 @@ class TipListViewModel(private val activity: TipListActivity?) {
                         activity?.binding?.pbLoad?.visibility = View.VISIBLE
                     }
                 }
-                ?.doAfterTerminate {
-                    // Runs after both success and error, so whichever indicator was shown is
-                    // always hidden again.
+                ?.doOnTerminate {
+                    // Runs on both success and error, before an error steps the page back, so
+                    // whichever indicator was shown is always hidden again.
                     if (currentPage == 0) {
                         activity?.binding?.swipeRefreshTipList?.isRefreshing = false
                     } else {
@@ -96,6 +96,8 @@ class TipListViewModel(private val activity: TipListActivity?) {
                     },
                     {
                         isCalling = false
+                        // The failed page is asked for again next time.
+                        if (currentPage > 0) currentPage--
                         activity?.let { context ->
                             Toast.makeText(
                                 context, it.localizedMessage, Toast.LENGTH_SHORT
@@ -103,6 +105,8 @@ class TipListViewModel(private val activity: TipListActivity?) {
                         }
                     })
         } else {
+            isCalling = false
+            if (currentPage > 0) currentPage--
             activity?.let {
                 Toast.makeText(
                     it, "No internet connection.", Toast.LENGTH_SHORT

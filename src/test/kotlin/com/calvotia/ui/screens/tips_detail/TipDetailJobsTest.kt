@@ -96,6 +96,21 @@ class TipDetailJobsTest {
     }
 
     @Test
+    fun tipDetailsRecreatedStillShowTheirPersonAndVehicle() {
+        openTip("Tip 18 - Theft")
+        host.started.last().recreate()
+        host.runUntil { host.texts().containsAll(listOf("Dale Miller", "Honda", "IL-1666")) }
+    }
+
+    @Test
+    fun tipDetailsWithoutATipShowNoPersonOrVehicleRows() {
+        host.signIn()
+        host.start(Intent(host.app, TipDetailsActivity::class.java))
+        assertEquals("Tip Details", text(R.id.toolbar_title))
+        assertFalse(shown(R.id.personHeader) || shown(R.id.llVehicleHeader))
+    }
+
+    @Test
     fun personArrowsStepThroughAndATipWithoutVehiclesOrFilesHidesThoseRows() {
         openTip("Tip 16 - Traffic")
         val pager = host.activity.findViewById<ViewPager>(R.id.viewPagerPerson)

@@ -14,6 +14,10 @@ import com.calvotia.data.model.api.ChangeTipStatusModel
 import com.calvotia.data.remote.ApiService
 import com.calvotia.databinding.InflaterTipListBinding
 import com.calvotia.ui.base.BaseMainActivity
+import io.reactivex.Observable
+import io.reactivex.plugins.RxJavaPlugins
+import java.io.IOException
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +34,11 @@ class TipListJobsTest {
     private val model get() = tips.binding!!.model!!
     private val list get() = tips.binding!!.tipList
 
+
+    @After
+    fun ownHooks() {
+        RxJavaPlugins.reset()
+    }
 
     /** Signs in and opens the drawer's Tips item; ends when the first page shows. */
     private fun openTips(email: String = MANAGER, password: String = PASSWORD) {
@@ -98,6 +107,26 @@ class TipListJobsTest {
         host.runUntil { System.currentTimeMillis() > settled }
         assertEquals(2, model.currentPage)
         assertEquals(18, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPageNotFetchedOfflineOrOnANetworkErrorIsAskedForAgain() {
+        openTips()
+        val connectivity = host.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        scrollTo(14)
+        host.runUntil { ShadowToast.getTextOfLatestToast() == "No internet connection." }
+
+        // Back online, the last row asks again, but the connection drops.
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        RxJavaPlugins.setOnObservableAssembly { if (it.javaClass.name.startsWith("retrofit2")) Observable.error<Any>(IOException("Connection reset")) else it }
+        list.adapter!!.notifyItemChanged(14)
+        host.runUntil { ShadowToast.getTextOfLatestToast() == "Connection reset" && tips.binding!!.pbLoad.visibility == View.GONE }
+
+        RxJavaPlugins.setOnObservableAssembly(null)
+        list.adapter!!.notifyItemChanged(14)
+        host.runUntil { list.adapter!!.itemCount == 18 }
     }
 
     @Test

@@ -228,6 +228,7 @@ switchMiles.setOnCheckedChangeListener { _, isChecked ->
 
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 val status = Autocomplete.getStatusFromIntent(data!!)
+                showToast(status.statusMessage ?: "Some error occured.")
             }
         }
         if (requestCode == 101) {

@@ -326,12 +326,15 @@ class EditBroadcastFileActivity : AppCompatActivity() {
                 Status.SUCCESS -> {
                     isBusyLoadingData(false)
                     it?.data?.let { response ->
-                        this@EditBroadcastFileActivity.url.remove(item)
-                        binding?.contentLayout?.rvShowFile?.adapter =
-                            BroadcastFileListRecyclerAdapter(
-                                this@EditBroadcastFileActivity.url,
-                                this@EditBroadcastFileActivity
-                            )
+                        // The server keeps the image when it answers with a false status.
+                        if (response.status == "true") {
+                            this@EditBroadcastFileActivity.url.remove(item)
+                            binding?.contentLayout?.rvShowFile?.adapter =
+                                BroadcastFileListRecyclerAdapter(
+                                    this@EditBroadcastFileActivity.url,
+                                    this@EditBroadcastFileActivity
+                                )
+                        } else showToast(response.message ?: "error")
                     }
                 }
                 Status.LOADING -> {

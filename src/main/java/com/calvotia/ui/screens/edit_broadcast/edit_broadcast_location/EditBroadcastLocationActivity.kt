@@ -203,6 +203,7 @@ class EditBroadcastLocationActivity : AppCompatActivity() {
                 lon.set(place.latLng?.longitude.toString())
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 val status = Autocomplete.getStatusFromIntent(data!!)
+                showToast(status.statusMessage ?: "Some error occured.")
             }
         }
         if (requestCode == 101) {

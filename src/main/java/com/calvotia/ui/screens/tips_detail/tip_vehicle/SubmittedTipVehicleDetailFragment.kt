@@ -19,9 +19,10 @@ import com.calvotia.databinding.FragmentSubmittedTipVehicleDetailBinding
 class SubmittedTipVehicleDetailFragment : Fragment(){
 
     /**
-     * Set only through newInstance. It is null when the bundle is null or has no "VehicleItem".
+     * Read from the arguments that newInstance sets, which a recreated fragment gets back. It is
+     * null when the bundle is null or has no "VehicleItem".
      */
-    private var model : Vehicle?= null
+    private val model : Vehicle? get() = arguments?.getParcelable("VehicleItem")
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,7 +48,7 @@ class SubmittedTipVehicleDetailFragment : Fragment(){
         fun newInstance(bundle: Bundle?): SubmittedTipVehicleDetailFragment {
             val fragment = SubmittedTipVehicleDetailFragment()
             // The key must match the one VehiclePagerAdapter writes.
-            fragment.model = bundle?.getParcelable("VehicleItem")
+            fragment.arguments = bundle
             return fragment
         }
     }

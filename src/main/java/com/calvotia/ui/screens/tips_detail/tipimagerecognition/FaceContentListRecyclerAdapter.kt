@@ -61,7 +61,9 @@ class FaceContentListRecyclerAdapter(
         fun bind(item: SubmittedTipsAttachments.FaceContent?) {
             binding.model = item
 
-            // The inner list is only built when emotions is present.
+            // The inner list is only built when emotions is present; else the row shows none, not
+            // the emotions of the face it showed before.
+            binding.recyclerView2?.adapter = null
             item?.emotions?.let {
 
                 // A new adapter is created on every bind, so a recycled row shows only this face's
