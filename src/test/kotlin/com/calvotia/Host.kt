@@ -3,9 +3,11 @@ package com.calvotia
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.io.File
 import java.time.Duration
 import com.calvotia.data.local.prefs.PreferenceHelper
+import io.reactivex.Observable
+import io.reactivex.plugins.RxJavaPlugins
+import java.io.IOException
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +45,19 @@ class Host {
     val started = mutableListOf<ActivityController<out Activity>>()
     private val finished = mutableSetOf<Activity>()
     private val frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    private val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val network = connectivity.activeNetworkInfo
+
+    /** Takes the device off its network, or puts it back on. */
+    fun online(on: Boolean) = shadowOf(connectivity).setActiveNetworkInfo(if (on) network else null)
+
+    /**
+     * Makes every request the app sends fail as a dropped connection does, or stops that; a test
+     * that drops them resets RxJavaPlugins after it.
+     */
+    fun dropConnections(drop: Boolean) = RxJavaPlugins.setOnObservableAssembly(if (!drop) null else { request ->
+        if (request.javaClass.name.startsWith("retrofit2")) Observable.error<Any>(IOException("Connection reset")) else request
+    })
 
     /** The activity on top: the last one started that has not finished. */
     val activity: Activity get() = started.map { it.get() }.last { !it.isFinishing }

@@ -38,7 +38,7 @@ class LaunchAndSignInTest {
 
     @Test
     fun splashResumedOpensTheNextScreenOnceAndSplashLeftOpensNone() {
-        val splash = host.launch() as SplashActivity
+        host.launch()
         // Back in front while its version check is out: the check starts over.
         host.started.last().pause().resume()
         host.runUntil { host.activity is LoginActivity }

@@ -1,12 +1,9 @@
 package com.calvotia.ui.screens.palse_list
 
-import android.content.Context
-import android.net.ConnectivityManager
 import android.view.View
 import com.calvotia.Host
 import com.calvotia.R
 import com.calvotia.data.local.prefs.PreferenceHelper
-import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -14,9 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.io.IOException
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,19 +79,17 @@ class PulseJobsTest {
     @Test
     fun aPageNotFetchedOfflineOrOnANetworkErrorIsAskedForAgain() {
         signInToPulses()
-        val connectivity = host.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val online = connectivity.activeNetworkInfo
-        shadowOf(connectivity).setActiveNetworkInfo(null)
+        host.online(false)
         list.scrollToPosition(14)
         host.runUntil { ShadowToast.getTextOfLatestToast() == "No internet connection." }
 
         // Back online, the last row asks again, but the connection drops.
-        shadowOf(connectivity).setActiveNetworkInfo(online)
-        RxJavaPlugins.setOnObservableAssembly { if (it.javaClass.name.startsWith("retrofit2")) Observable.error<Any>(IOException("Connection reset")) else it }
+        host.online(true)
+        host.dropConnections(true)
         list.adapter!!.notifyItemChanged(14)
         host.runUntil { ShadowToast.getTextOfLatestToast() == "Connection reset" && pulses.binding!!.pbLoad.visibility == View.GONE }
 
-        RxJavaPlugins.setOnObservableAssembly(null)
+        host.dropConnections(false)
         list.adapter!!.notifyItemChanged(14)
         host.runUntil { shownIds.size > 15 }
         assertEquals((20 downTo 1).toList(), shownIds)

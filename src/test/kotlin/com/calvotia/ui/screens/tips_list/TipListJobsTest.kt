@@ -1,8 +1,6 @@
 package com.calvotia.ui.screens.tips_list
 
 import android.app.AlertDialog
-import android.content.Context
-import android.net.ConnectivityManager
 import android.view.View
 import com.calvotia.Host
 import com.calvotia.MANAGER
@@ -14,9 +12,7 @@ import com.calvotia.data.model.api.ChangeTipStatusModel
 import com.calvotia.data.remote.ApiService
 import com.calvotia.databinding.InflaterTipListBinding
 import com.calvotia.ui.base.BaseMainActivity
-import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
-import java.io.IOException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,19 +107,17 @@ class TipListJobsTest {
     @Test
     fun aPageNotFetchedOfflineOrOnANetworkErrorIsAskedForAgain() {
         openTips()
-        val connectivity = host.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val online = connectivity.activeNetworkInfo
-        shadowOf(connectivity).setActiveNetworkInfo(null)
+        host.online(false)
         scrollTo(14)
         host.runUntil { ShadowToast.getTextOfLatestToast() == "No internet connection." }
 
         // Back online, the last row asks again, but the connection drops.
-        shadowOf(connectivity).setActiveNetworkInfo(online)
-        RxJavaPlugins.setOnObservableAssembly { if (it.javaClass.name.startsWith("retrofit2")) Observable.error<Any>(IOException("Connection reset")) else it }
+        host.online(true)
+        host.dropConnections(true)
         list.adapter!!.notifyItemChanged(14)
         host.runUntil { ShadowToast.getTextOfLatestToast() == "Connection reset" && tips.binding!!.pbLoad.visibility == View.GONE }
 
-        RxJavaPlugins.setOnObservableAssembly(null)
+        host.dropConnections(false)
         list.adapter!!.notifyItemChanged(14)
         host.runUntil { list.adapter!!.itemCount == 18 }
     }
@@ -178,8 +171,7 @@ class TipListJobsTest {
     @Test
     fun changeStatusOfflineShowsNoConnectionAndKeepsTheRow() {
         openTips()
-        val connectivity = host.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setActiveNetworkInfo(null)
+        host.online(false)
 
         choose(statusChoices(0), "closed")
         host.runUntil { ShadowToast.getTextOfLatestToast() == "No internet connection." }
