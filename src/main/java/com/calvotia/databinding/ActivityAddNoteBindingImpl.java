@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -107,7 +108,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the model variable id.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.ui.screens.tip_add_note.AddNoteViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding  {
         return false;
     }
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding  {
         return false;
     }
     private boolean onChangeModelEditNote(androidx.databinding.ObservableField<java.lang.String> ModelEditNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

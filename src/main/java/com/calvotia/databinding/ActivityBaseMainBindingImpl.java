@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,7 +86,7 @@ public class ActivityBaseMainBindingImpl extends ActivityBaseMainBinding {
     }
     private boolean onChangeAppBarMain(com.calvotia.databinding.AppBarMainBinding AppBarMain, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,7 +107,7 @@ public class ActivityBroadcastDetailsBindingImpl extends ActivityBroadcastDetail
         return false;
     }
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class ActivityBroadcastDetailsBindingImpl extends ActivityBroadcastDetail
         return false;
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentBroadcastDetailsBinding ContentLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

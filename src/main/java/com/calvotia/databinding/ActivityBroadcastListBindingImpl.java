@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,7 +87,7 @@ public class ActivityBroadcastListBindingImpl extends ActivityBroadcastListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "activity" variable
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.broadcast_list.BroadcastListActivity) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityBroadcastListBindingImpl extends ActivityBroadcastListBindi
     }
     private boolean onChangeToolbarCustom(com.calvotia.databinding.AllToolbarCustomBinding ToolbarCustom, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -134,7 +135,7 @@ public class ActivityBroadcastListBindingImpl extends ActivityBroadcastListBindi
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentBroadcastListBinding ContentLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,7 +91,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "activity" variable
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.chat.chat.ChatActivity) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     }
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -138,7 +139,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentChatBinding ContentLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

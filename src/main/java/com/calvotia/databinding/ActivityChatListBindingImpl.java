@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,7 +91,7 @@ public class ActivityChatListBindingImpl extends ActivityChatListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "activity" variable
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.chat.chat_list.ChatListActivity) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityChatListBindingImpl extends ActivityChatListBinding  {
     }
     private boolean onChangeToolbarCustom(com.calvotia.databinding.AllToolbarCustomBinding ToolbarCustom, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -138,7 +139,7 @@ public class ActivityChatListBindingImpl extends ActivityChatListBinding  {
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentChatListBinding ContentLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

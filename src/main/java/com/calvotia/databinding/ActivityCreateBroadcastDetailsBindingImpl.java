@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,7 +91,7 @@ public class ActivityCreateBroadcastDetailsBindingImpl extends ActivityCreateBro
         boolean variableSet = true;
         // Id 1 is the only variable accepted. Any other id returns false, so the caller can tell
         // it was not applied.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.create_broadcast.create_broadcast_details.CreateBroadcastDetailsActivity) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityCreateBroadcastDetailsBindingImpl extends ActivityCreateBro
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
         // Only fieldId 0 marks the toolbar dirty. Other field ids return false and trigger
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class ActivityCreateBroadcastDetailsBindingImpl extends ActivityCreateBro
         return false;
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentCreateBroadcastBinding ContentLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,7 +88,7 @@ public class ActivityCreateBroadcastFileBindingImpl extends ActivityCreateBroadc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted. Other ids return false and leave the activity unchanged.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.create_broadcast.create_broadcast_file.CreateBroadcastFileActivity) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityCreateBroadcastFileBindingImpl extends ActivityCreateBroadc
     }
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
         // Only fieldId 0 sets the include's bit. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class ActivityCreateBroadcastFileBindingImpl extends ActivityCreateBroadc
         return false;
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentCreateBroadcastFileBinding ContentLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,7 +87,7 @@ public class ActivityCreateBroadcastLinkBindingImpl extends ActivityCreateBroadc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only one handled. Any other id yields false.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.create_broadcast.create_broadcast_link.CreateBroadcastLinkActivity) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityCreateBroadcastLinkBindingImpl extends ActivityCreateBroadc
     }
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
         // Only fieldId 0 marks the toolbar dirty, and other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class ActivityCreateBroadcastLinkBindingImpl extends ActivityCreateBroadc
         return false;
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentCreateBroadcastLinkBinding ContentLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

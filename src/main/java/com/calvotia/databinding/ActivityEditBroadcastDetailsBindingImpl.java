@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +95,7 @@ public class ActivityEditBroadcastDetailsBindingImpl extends ActivityEditBroadca
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the activity, is accepted. Other ids return false.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.edit_broadcast.edit_broadcast_details.EditBroadcastDetailsActivity) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityEditBroadcastDetailsBindingImpl extends ActivityEditBroadca
     }
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
         // field id 0 stands for any property of the included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A true return tells the base class to schedule a rebind.
                     mDirtyFlags |= 0x1L;
@@ -139,7 +140,7 @@ public class ActivityEditBroadcastDetailsBindingImpl extends ActivityEditBroadca
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentEditBroadcastDetailsBinding ContentLayout, int fieldId) {
         // Field id 0 again means any property of the included content binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +95,7 @@ public class ActivityEditBroadcastFileBindingImpl extends ActivityEditBroadcastF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the activity. Every other id yields false.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.edit_broadcast.edit_broadcast_file.EditBroadcastFileActivity) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityEditBroadcastFileBindingImpl extends ActivityEditBroadcastF
     }
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
         // field id 0 stands for any property of the included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Returning true has the base class schedule a rebind.
                     mDirtyFlags |= 0x1L;
@@ -139,7 +140,7 @@ public class ActivityEditBroadcastFileBindingImpl extends ActivityEditBroadcastF
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentEditBroadcastFileBinding ContentLayout, int fieldId) {
         // As with the toolbar, field id 0 covers any property of the content binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

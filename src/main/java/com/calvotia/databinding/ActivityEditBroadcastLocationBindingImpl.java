@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,7 +96,7 @@ public class ActivityEditBroadcastLocationBindingImpl extends ActivityEditBroadc
         boolean variableSet = true;
         // Id 1 is the activity variable. Any other id returns false, so the caller knows this
         // layout does not declare it.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.edit_broadcast.edit_broadcast_location.EditBroadcastLocationActivity) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityEditBroadcastLocationBindingImpl extends ActivityEditBroadc
     }
     private boolean onChangeToolbarLayout(com.calvotia.databinding.ToolbarCustomWithBackBinding ToolbarLayout, int fieldId) {
         // field id 0 stands for any property of the included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Returning true makes the base class schedule a rebind.
                     mDirtyFlags |= 0x1L;
@@ -142,7 +143,7 @@ public class ActivityEditBroadcastLocationBindingImpl extends ActivityEditBroadc
     }
     private boolean onChangeContentLayout(com.calvotia.databinding.ContentEditBroadcastLocationBinding ContentLayout, int fieldId) {
         // The same whole-object rule applies as in the toolbar handler.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

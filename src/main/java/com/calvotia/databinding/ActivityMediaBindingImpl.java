@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -86,7 +87,7 @@ public class ActivityMediaBindingImpl extends ActivityMediaBinding {
         boolean variableSet = true;
         // Id 1 is the activity variable. Any other id is refused, and false tells the caller it
         // was not applied.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.tips_detail.tip_media.MediaActivity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityMediaBindingImpl extends ActivityMediaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ActivityMediaBindingImpl extends ActivityMediaBinding {
     }
     private boolean onChangeToolbarCustom(AllToolbarCustomBinding ToolbarCustom, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // 0x1 lies outside the 0x6 mask in executeBindings. A toolbar change only
                         // reruns the toolbar's own bindings and never reloads the media list.

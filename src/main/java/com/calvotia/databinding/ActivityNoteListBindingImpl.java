@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -83,10 +84,10 @@ public class ActivityNoteListBindingImpl extends ActivityNoteListBinding {
         boolean variableSet = true;
         // Id 6 is the model and id 1 the activity. These must match the ids sent to
         // notifyPropertyChanged in the setters.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.ui.screens.tip_list_notes.NoteListViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.tip_list_notes.NoteListActivity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityNoteListBindingImpl extends ActivityNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ActivityNoteListBindingImpl extends ActivityNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityNoteListBindingImpl extends ActivityNoteListBinding {
     }
     private boolean onChangeToolbarCustom(AllToolbarCustomBinding ToolbarCustom, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -143,7 +144,7 @@ public class ActivityNoteListBindingImpl extends ActivityNoteListBinding {
     }
     private boolean onChangeModelNoteList(androidx.databinding.ObservableField<java.util.List<com.calvotia.data.model.api.Notes>> ModelNoteList, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Raised when the ObservableField's value changes, so a new list is shown
                         // without resetting the model.

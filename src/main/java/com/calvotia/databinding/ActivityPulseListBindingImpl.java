@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,11 +91,10 @@ public class ActivityPulseListBindingImpl extends ActivityPulseListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 and 1 are the generated BR ids of "model" and "activity"
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.ui.screens.palse_list.PulseListViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.palse_list.PulseListActivity) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityPulseListBindingImpl extends ActivityPulseListBinding {
     }
     private boolean onChangeToolbarCustom(AllToolbarCustomBinding ToolbarCustom, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Any change reported by the toolbar binding sets bit 0x1. Returning true
                         // makes the base class schedule a rebind.

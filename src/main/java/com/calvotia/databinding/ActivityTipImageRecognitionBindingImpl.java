@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,8 +82,7 @@ public class ActivityTipImageRecognitionBindingImpl extends ActivityTipImageReco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated BR id of "activity"
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.tips_detail.tipimagerecognition.TipImageRecognitionActivity) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityTipImageRecognitionBindingImpl extends ActivityTipImageReco
     }
     private boolean onChangeToolbarCustom(AllToolbarCustomBinding ToolbarCustom, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 belongs to the toolbar and bit 0x2 to the content, so the two
                         // never overwrite each other.
@@ -128,7 +128,7 @@ public class ActivityTipImageRecognitionBindingImpl extends ActivityTipImageReco
     }
     private boolean onChangeContentLayout(ContentTipImageRecognitionBinding ContentLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

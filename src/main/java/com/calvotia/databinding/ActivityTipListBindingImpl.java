@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,11 +83,10 @@ public class ActivityTipListBindingImpl extends ActivityTipListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 and 1 are the generated BR ids of "model" and "activity"
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.ui.screens.tips_list.TipListViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.tips_list.TipListActivity) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityTipListBindingImpl extends ActivityTipListBinding {
     }
     private boolean onChangeToolbarCustom(AllToolbarCustomBinding ToolbarCustom, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A toolbar change sets bit 0x1 and returns true, so the base class
                         // schedules a rebind.

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,7 +86,7 @@ public class ActivityTipSubmittedDetailsBindingImpl extends ActivityTipSubmitted
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "activity" variable
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.tips_detail.TipDetailsActivity) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityTipSubmittedDetailsBindingImpl extends ActivityTipSubmitted
             // same 1 that setVariable checks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityTipSubmittedDetailsBindingImpl extends ActivityTipSubmitted
     }
     private boolean onChangeContentTipSubmittedDetails(com.calvotia.databinding.ContentTipSubmittedDetailsBinding ContentTipSubmittedDetails, int fieldId) {
         // field id 0 means the whole binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ActivityTipSubmittedDetailsBindingImpl extends ActivityTipSubmitted
         return false;
     }
     private boolean onChangeToolbarCustom(com.calvotia.databinding.AllToolbarCustomBinding ToolbarCustom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -156,7 +157,7 @@ public class ContentBroadcastDetailsBindingImpl extends ContentBroadcastDetailsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of the "viewModel" variable
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calvotia.ui.screens.broadcast_details.BroadcastDetailsActivity) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ContentBroadcastDetailsBindingImpl extends ContentBroadcastDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,7 +73,7 @@ public class ContentChatListBindingImpl extends ContentChatListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 6 is the id of the "model" variable
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((ChatListActivity) variable);
         } else {
             variableSet = false;

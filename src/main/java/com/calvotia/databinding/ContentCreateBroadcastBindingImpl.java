@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -169,7 +170,7 @@ public class ContentCreateBroadcastBindingImpl extends ContentCreateBroadcastBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 15 is the id of the "viewModel" variable
-    if (15 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CreateBroadcastDetailsActivity) variable);
     }
     else {
@@ -188,7 +189,7 @@ public class ContentCreateBroadcastBindingImpl extends ContentCreateBroadcastBin
       mDirtyFlags |= 0x10L;
     }
     // 15 is the viewModel variable id, which notifies listeners observing this binding itself.
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -211,7 +212,7 @@ public class ContentCreateBroadcastBindingImpl extends ContentCreateBroadcastBin
   private boolean onChangeViewModelBroadcastStartTime(ObservableField<String> ViewModelBroadcastStartTime, int fieldId) {
     // ObservableField.set reports fieldId 0, meaning the whole value changed. Returning true asks
     // for a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -220,7 +221,7 @@ public class ContentCreateBroadcastBindingImpl extends ContentCreateBroadcastBin
     return false;
   }
   private boolean onChangeViewModelBroadcastEndTime(ObservableField<String> ViewModelBroadcastEndTime, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -229,7 +230,7 @@ public class ContentCreateBroadcastBindingImpl extends ContentCreateBroadcastBin
     return false;
   }
   private boolean onChangeViewModelBroadcastDescription(ObservableField<String> ViewModelBroadcastDescription, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -238,7 +239,7 @@ public class ContentCreateBroadcastBindingImpl extends ContentCreateBroadcastBin
     return false;
   }
   private boolean onChangeViewModelBroadcastName(ObservableField<String> ViewModelBroadcastName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

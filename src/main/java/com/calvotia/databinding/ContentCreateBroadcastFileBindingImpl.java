@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -101,7 +102,7 @@ public class ContentCreateBroadcastFileBindingImpl extends ContentCreateBroadcas
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 6 is the id of the "model" variable
-    if (6 == variableId) {
+    if (BR.model == variableId) {
       setModel((CreateBroadcastFileActivity) variable);
     }
     else {

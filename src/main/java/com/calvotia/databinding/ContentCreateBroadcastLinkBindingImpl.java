@@ -177,7 +177,7 @@ public class ContentCreateBroadcastLinkBindingImpl extends ContentCreateBroadcas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the model's variable id, the same one passed to notifyPropertyChanged in setModel.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.ui.screens.create_broadcast.create_broadcast_link.CreateBroadcastLinkActivity) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ContentCreateBroadcastLinkBindingImpl extends ContentCreateBroadcas
             // listeners onto the new instance's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         // Schedules executeBindings instead of running it now; several changes close together give
         // one pass.
         super.requestRebind();

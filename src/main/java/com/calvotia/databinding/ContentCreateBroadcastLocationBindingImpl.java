@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -122,7 +123,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id for model. Any other id is ignored and reported as not set.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.ui.screens.create_broadcast.create_broadcast_location.CreateBroadcastLocationActivity) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
             // read again and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
     private boolean onChangeModelAddress(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableField sends on set, marks the text
         // dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         return false;
     }
     private boolean onChangeModelTvAddress(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +182,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         return false;
     }
     private boolean onChangeModelRadiusValue(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +191,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         return false;
     }
     private boolean onChangeModelLon(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -199,7 +200,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         return false;
     }
     private boolean onChangeModelLat(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,7 +96,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the variable id for viewModel. Other ids are ignored and reported as not set.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calvotia.ui.screens.edit_broadcast.edit_broadcast_details.EditBroadcastDetailsActivity) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
             // read again and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
     private boolean onChangeViewModelBroadcastStartTime(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
         // Only fieldId 0, the whole-value notice an ObservableField sends on set, marks the text
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         return false;
     }
     private boolean onChangeViewModelBroadcastEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         return false;
     }
     private boolean onChangeViewModelBroadcastDescription(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +162,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         return false;
     }
     private boolean onChangeViewModelBroadcastName(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +93,7 @@ public class ContentEditBroadcastFileBindingImpl extends ContentEditBroadcastFil
         boolean variableSet = true;
         // 6 is the model's variable id. Any other id returns false, so callers can tell that this
         // layout lacks that variable.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.ui.screens.edit_broadcast.edit_broadcast_file.EditBroadcastFileActivity) variable);
         }
         else {

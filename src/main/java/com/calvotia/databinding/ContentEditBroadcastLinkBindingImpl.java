@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -290,7 +291,7 @@ public class ContentEditBroadcastLinkBindingImpl extends ContentEditBroadcastLin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((EditBroadcastLinkActivity) variable);
         }
         else {
@@ -307,7 +308,7 @@ public class ContentEditBroadcastLinkBindingImpl extends ContentEditBroadcastLin
             mDirtyFlags |= 0x20L;
         }
         // 6 is the model's variable id, the same one setVariable accepts.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -332,7 +333,7 @@ public class ContentEditBroadcastLinkBindingImpl extends ContentEditBroadcastLin
     private boolean onChangeModelLinkBroadCast(androidx.databinding.ObservableField<java.lang.String> ModelLinkBroadCast, int fieldId) {
         // An ObservableField reports a value change with fieldId 0. Only that change sets the
         // flag, and returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -341,7 +342,7 @@ public class ContentEditBroadcastLinkBindingImpl extends ContentEditBroadcastLin
         return false;
     }
     private boolean onChangeModelButton2Text(androidx.databinding.ObservableField<java.lang.String> ModelButton2Text, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -350,7 +351,7 @@ public class ContentEditBroadcastLinkBindingImpl extends ContentEditBroadcastLin
         return false;
     }
     private boolean onChangeModelButton2url(androidx.databinding.ObservableField<java.lang.String> ModelButton2url, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -359,7 +360,7 @@ public class ContentEditBroadcastLinkBindingImpl extends ContentEditBroadcastLin
         return false;
     }
     private boolean onChangeModelButton1Url(androidx.databinding.ObservableField<java.lang.String> ModelButton1Url, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -368,7 +369,7 @@ public class ContentEditBroadcastLinkBindingImpl extends ContentEditBroadcastLin
         return false;
     }
     private boolean onChangeModelButton1Text(androidx.databinding.ObservableField<java.lang.String> ModelButton1Text, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

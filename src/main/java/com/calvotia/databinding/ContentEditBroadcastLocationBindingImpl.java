@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -147,7 +148,7 @@ public class ContentEditBroadcastLocationBindingImpl extends ContentEditBroadcas
         boolean variableSet = true;
         // 6 is the id of the model variable, the same id passed to notifyPropertyChanged. Any
         // other id is rejected with false.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((EditBroadcastLocationActivity) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ContentEditBroadcastLocationBindingImpl extends ContentEditBroadcas
             // field but does not reinstall the text watcher.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class ContentEditBroadcastLocationBindingImpl extends ContentEditBroadcas
     private boolean onChangeModelAddress(androidx.databinding.ObservableField<java.lang.String> ModelAddress, int fieldId) {
         // fieldId 0 means the whole observable value changed. Returning true asks for a rebind;
         // other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class ContentEditBroadcastLocationBindingImpl extends ContentEditBroadcas
         return false;
     }
     private boolean onChangeModelTvAddress(androidx.databinding.ObservableField<java.lang.String> ModelTvAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class ContentEditBroadcastLocationBindingImpl extends ContentEditBroadcas
         return false;
     }
     private boolean onChangeModelRadiusValue(androidx.databinding.ObservableField<java.lang.String> ModelRadiusValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class ContentEditBroadcastLocationBindingImpl extends ContentEditBroadcas
         return false;
     }
     private boolean onChangeModelLon(androidx.databinding.ObservableField<java.lang.String> ModelLon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class ContentEditBroadcastLocationBindingImpl extends ContentEditBroadcas
         return false;
     }
     private boolean onChangeModelLat(androidx.databinding.ObservableField<java.lang.String> ModelLat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -146,7 +147,7 @@ public class ContentLoginBindingImpl extends ContentLoginBinding implements com.
         boolean variableSet = true;
         // 15 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calvotia.ui.screens.login.LoginActivityViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ContentLoginBindingImpl extends ContentLoginBinding implements com.
             // 0x4 is in both masks 0xd and 0xe, so a new view model rereads both fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class ContentLoginBindingImpl extends ContentLoginBinding implements com.
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class ContentLoginBindingImpl extends ContentLoginBinding implements com.
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

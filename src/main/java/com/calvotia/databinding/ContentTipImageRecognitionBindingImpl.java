@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,7 +107,7 @@ public class ContentTipImageRecognitionBindingImpl extends ContentTipImageRecogn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the only accepted variable id. Others return false.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calvotia.ui.screens.tips_detail.tipimagerecognition.TipImageRecognitionViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ContentTipImageRecognitionBindingImpl extends ContentTipImageRecogn
             // 0x2 is part of 0x7, so a new view model recomputes everything.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ContentTipImageRecognitionBindingImpl extends ContentTipImageRecogn
         return false;
     }
     private boolean onChangeViewModelImageValue(androidx.databinding.ObservableField<com.calvotia.data.model.api.TipImageResponse> ViewModelImageValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

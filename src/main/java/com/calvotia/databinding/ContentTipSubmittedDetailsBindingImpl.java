@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -110,7 +111,7 @@ public class ContentTipSubmittedDetailsBindingImpl extends ContentTipSubmittedDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the activity variable id. Any other id is ignored and reported as not set.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calvotia.ui.screens.tips_detail.TipDetailsActivity) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ContentTipSubmittedDetailsBindingImpl extends ContentTipSubmittedDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

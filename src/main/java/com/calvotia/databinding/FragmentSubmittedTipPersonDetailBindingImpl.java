@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -106,7 +107,7 @@ public class FragmentSubmittedTipPersonDetailBindingImpl extends FragmentSubmitt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the personItem variable id. Other ids return false and change nothing.
-        if (8 == variableId) {
+        if (BR.personItem == variableId) {
             setPersonItem((com.calvotia.data.model.api.Person) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentSubmittedTipPersonDetailBindingImpl extends FragmentSubmitt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.personItem);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,7 +96,7 @@ public class FragmentSubmittedTipVehicleDetailBindingImpl extends FragmentSubmit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the vehicleItem variable id. Other ids return false and change nothing.
-        if (14 == variableId) {
+        if (BR.vehicleItem == variableId) {
             setVehicleItem((com.calvotia.data.model.api.Vehicle) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentSubmittedTipVehicleDetailBindingImpl extends FragmentSubmit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.vehicleItem);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,7 +73,7 @@ public class InflaterBroadcastListBindingImpl extends InflaterBroadcastListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the "model" variable
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.data.model.api.BroadCast) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class InflaterBroadcastListBindingImpl extends InflaterBroadcastListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,10 +67,10 @@ public class InflaterEmotionListBindingImpl extends InflaterEmotionListBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7: name, 2: confidence
-        if (7 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.confidence == variableId) {
             setConfidence((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class InflaterEmotionListBindingImpl extends InflaterEmotionListBinding  
             // name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class InflaterEmotionListBindingImpl extends InflaterEmotionListBinding  
             // Flag 0x2 refreshes only textView48. Id 2 matches the confidence id in setVariable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.confidence);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,7 +103,7 @@ public class InflaterFaceContentListBindingImpl extends InflaterFaceContentListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6: model
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.data.model.api.TipImageResponse.SubmittedTipsAttachments.FaceContent) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class InflaterFaceContentListBindingImpl extends InflaterFaceContentListB
             // Flag 0x1 marks the model changed. Id 6 matches the model id in setVariable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

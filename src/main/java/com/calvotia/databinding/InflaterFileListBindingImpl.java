@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +63,7 @@ public class InflaterFileListBindingImpl extends InflaterFileListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: url
-        if (11 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {

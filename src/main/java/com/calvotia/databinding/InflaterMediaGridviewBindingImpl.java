@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,10 +69,10 @@ public class InflaterMediaGridviewBindingImpl extends InflaterMediaGridviewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6: model, 12: urlConstant
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.data.model.api.Media) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.urlConstant == variableId) {
             setUrlConstant((java.lang.String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class InflaterMediaGridviewBindingImpl extends InflaterMediaGridviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class InflaterMediaGridviewBindingImpl extends InflaterMediaGridviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.urlConstant);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +64,7 @@ public class InflaterNoteListBindingImpl extends InflaterNoteListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the model variable id.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.data.model.api.Notes) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class InflaterNoteListBindingImpl extends InflaterNoteListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

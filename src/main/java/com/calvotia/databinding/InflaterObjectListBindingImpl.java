@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,10 +62,10 @@ public class InflaterObjectListBindingImpl extends InflaterObjectListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7: name, 2: confidence
-        if (7 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.confidence == variableId) {
             setConfidence((String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class InflaterObjectListBindingImpl extends InflaterObjectListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class InflaterObjectListBindingImpl extends InflaterObjectListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.confidence);
         super.requestRebind();
     }
 

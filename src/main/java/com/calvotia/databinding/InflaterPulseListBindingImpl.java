@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -102,7 +103,7 @@ public class InflaterPulseListBindingImpl extends InflaterPulseListBinding  {
         boolean variableSet = true;
         // Only variable id 6 is accepted. The value is cast to Announcement, so any other type
         // throws ClassCastException. Any other id returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.data.model.api.PulseList.Data.Announcement) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class InflaterPulseListBindingImpl extends InflaterPulseListBinding  {
             // collapse into one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,7 +98,7 @@ public class InflaterTipListBindingImpl extends InflaterTipListBinding  {
         boolean variableSet = true;
         // Only variable id 6 is accepted. A value that is not a TipListData throws
         // ClassCastException.
-        if (6 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvotia.data.model.api.TipListData) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class InflaterTipListBindingImpl extends InflaterTipListBinding  {
             // produce one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.calvotia.databinding;
 
+import com.calvotia.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,22 +84,22 @@ public class InflaterUploadedFacesListBindingImpl extends InflaterUploadedFacesL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: description, 4: image, 5: matchPercentage, 7: name, 9: type, 10: uploaded_by
-        if (3 == variableId) {
+        if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.matchPercentage == variableId) {
             setMatchPercentage((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.uploaded_by == variableId) {
             setUploadedBy((java.lang.String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class InflaterUploadedFacesListBindingImpl extends InflaterUploadedFacesL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class InflaterUploadedFacesListBindingImpl extends InflaterUploadedFacesL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class InflaterUploadedFacesListBindingImpl extends InflaterUploadedFacesL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.matchPercentage);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class InflaterUploadedFacesListBindingImpl extends InflaterUploadedFacesL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class InflaterUploadedFacesListBindingImpl extends InflaterUploadedFacesL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class InflaterUploadedFacesListBindingImpl extends InflaterUploadedFacesL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.uploaded_by);
         super.requestRebind();
     }
 
