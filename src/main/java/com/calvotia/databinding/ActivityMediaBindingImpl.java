@@ -143,7 +143,7 @@ public class ActivityMediaBindingImpl extends ActivityMediaBinding {
             // bits for the next one instead of losing them.
             mDirtyFlags = 0;
         }
-        java.util.List<com.calvotia.data.model.api.Media> activityFilesGetFiles = null;
+        java.util.List<com.calvotia.data.model.api.Media> activityFiles = null;
         com.calvotia.ui.screens.tips_detail.tip_media.MediaActivity activity = mActivity;
 
         // 0x6 is 0x2 | 0x4, so a new activity or a full invalidate both reload the files.
@@ -153,14 +153,14 @@ public class ActivityMediaBindingImpl extends ActivityMediaBinding {
 
                 if (activity != null) {
                     // read activity.files
-                    activityFilesGetFiles = activity.getFiles();
+                    activityFiles = activity.getFiles();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Called even when the activity is null. loadMediaFiles then receives a null list and
             // a null activity.
-            com.calvotia.ui.screens.tips_detail.tip_media.MediaBindings.loadMediaFiles(this.rvMediaList, activityFilesGetFiles, activity);
+            com.calvotia.ui.screens.tips_detail.tip_media.MediaBindings.loadMediaFiles(this.rvMediaList, activityFiles, activity);
         }
         executeBindingsOn(toolbarCustom);
     }

@@ -161,7 +161,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         }
         return false;
     }
-    private boolean onChangeModelAddress(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
+    private boolean onChangeModelAddress(androidx.databinding.ObservableField<java.lang.String> ModelAddress, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableField sends on set, marks the text
         // dirty. Other property ids are ignored.
         if (fieldId == BR._all) {
@@ -172,7 +172,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         }
         return false;
     }
-    private boolean onChangeModelTvAddress(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
+    private boolean onChangeModelTvAddress(androidx.databinding.ObservableField<java.lang.String> ModelTvAddress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         }
         return false;
     }
-    private boolean onChangeModelRadiusValue(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
+    private boolean onChangeModelRadiusValue(androidx.databinding.ObservableField<java.lang.String> ModelRadiusValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         }
         return false;
     }
-    private boolean onChangeModelLon(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
+    private boolean onChangeModelLon(androidx.databinding.ObservableField<java.lang.String> ModelLon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,7 +199,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         }
         return false;
     }
-    private boolean onChangeModelLat(androidx.databinding.ObservableField<java.lang.String> Model, int fieldId) {
+    private boolean onChangeModelLat(androidx.databinding.ObservableField<java.lang.String> ModelLat, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -340,7 +340,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
         @Override
         public void onChange() {
             // Inverse of model.radiusValue.get()
-            java.lang.String modelRadiusValueGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRadiusValue);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRadiusValue);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
@@ -363,7 +363,7 @@ public class ContentCreateBroadcastLocationBindingImpl extends ContentCreateBroa
 
 
 
-                    modelRadiusValue.set(((java.lang.String) (modelRadiusValueGet)));
+                    modelRadiusValue.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -132,7 +132,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         }
         return false;
     }
-    private boolean onChangeViewModelBroadcastStartTime(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeViewModelBroadcastStartTime(androidx.databinding.ObservableField<java.lang.String> ViewModelBroadcastStartTime, int fieldId) {
         // Only fieldId 0, the whole-value notice an ObservableField sends on set, marks the text
         // dirty.
         if (fieldId == BR._all) {
@@ -143,7 +143,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         }
         return false;
     }
-    private boolean onChangeViewModelBroadcastEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeViewModelBroadcastEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModelBroadcastEndTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         }
         return false;
     }
-    private boolean onChangeViewModelBroadcastDescription(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeViewModelBroadcastDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelBroadcastDescription, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         }
         return false;
     }
-    private boolean onChangeViewModelBroadcastName(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeViewModelBroadcastName(androidx.databinding.ObservableField<java.lang.String> ViewModelBroadcastName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -283,7 +283,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         @Override
         public void onChange() {
             // Inverse of viewModel.broadcastDescription.get()
-            java.lang.String viewModelBroadcastDescriptionGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDescription);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDescription);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -306,7 +306,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
 
 
 
-                    viewModelBroadcastDescription.set(((java.lang.String) (viewModelBroadcastDescriptionGet)));
+                    viewModelBroadcastDescription.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -319,7 +319,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
         @Override
         public void onChange() {
             // Inverse of viewModel.broadcastName.get()
-            java.lang.String viewModelBroadcastNameGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -342,7 +342,7 @@ public class ContentEditBroadcastDetailsBindingImpl extends ContentEditBroadcast
 
 
 
-                    viewModelBroadcastName.set(((java.lang.String) (viewModelBroadcastNameGet)));
+                    viewModelBroadcastName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

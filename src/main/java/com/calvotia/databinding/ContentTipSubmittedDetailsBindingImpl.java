@@ -145,12 +145,12 @@ public class ContentTipSubmittedDetailsBindingImpl extends ContentTipSubmittedDe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int activityTipDetailFilesSizeInt0Int1 = 0;
+        int activityTipDetailFilesSize = 0;
         java.util.List<com.calvotia.data.model.api.Media> activityTipDetailFiles = null;
         java.lang.String activityTipDetailTipsInformation = null;
         com.calvotia.data.model.api.TipListData activityTipDetail = null;
         boolean activityTipDetailFilesSizeInt0 = false;
-        int activityTipDetailFilesSizeInt0Int1Int0 = 0;
+        int activityTipDetailFilesSizeInt0ViewVISIBLEViewGONE = 0;
         java.lang.String activityTipDetailName = null;
         java.lang.String activityTipDetailAddress = null;
         com.calvotia.ui.screens.tips_detail.TipDetailsActivity activity = mActivity;
@@ -182,10 +182,10 @@ public class ContentTipSubmittedDetailsBindingImpl extends ContentTipSubmittedDe
                 // A null files list leaves the size at 0, so the media row is hidden.
                 if (activityTipDetailFiles != null) {
                     // read activity.tipDetail.files.size()
-                    activityTipDetailFilesSizeInt0Int1 = activityTipDetailFiles.size();
+                    activityTipDetailFilesSize = activityTipDetailFiles.size();
                 }
             // read (activity.tipDetail.files.size()) > (0)
-            activityTipDetailFilesSizeInt0 = (activityTipDetailFilesSizeInt0Int1) > (0);
+            activityTipDetailFilesSizeInt0 = (activityTipDetailFilesSize) > (0);
             // Bits 0x4 and 0x8 record which branch the visibility choice took. Nothing below reads
             // them.
             if((dirtyFlags & 0x3L) != 0) {
@@ -199,12 +199,12 @@ public class ContentTipSubmittedDetailsBindingImpl extends ContentTipSubmittedDe
 
 
                 // read activityTipDetailFilesSizeInt0 ? View.VISIBLE : View.GONE
-                activityTipDetailFilesSizeInt0Int1Int0 = ((activityTipDetailFilesSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                activityTipDetailFilesSizeInt0ViewVISIBLEViewGONE = ((activityTipDetailFilesSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // For example, 2 files gives VISIBLE, while 0 files or a null list gives GONE.
-            this.llMediaInfo.setVisibility(activityTipDetailFilesSizeInt0Int1Int0);
+            this.llMediaInfo.setVisibility(activityTipDetailFilesSizeInt0ViewVISIBLEViewGONE);
             // The setText adapter leaves the view untouched when the text has not changed.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.showTipAddress, activityTipDetailAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.showTipInfo, activityTipDetailTipsInformation);
