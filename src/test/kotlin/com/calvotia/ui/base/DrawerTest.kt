@@ -1,6 +1,5 @@
 package com.calvotia.ui.base
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -65,8 +64,8 @@ class DrawerTest {
         host.runUntil { host.activity is LoginActivity }
         assertFalse(prefs.contains("token"))
         assertFalse(prefs.contains("user_name"))
-        val splash = host.started.map { it.get() }.last { it is SplashActivity }.intent.flags
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK, splash and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK))
+        val splashFlags = host.started.map { it.get() }.last { it is SplashActivity }.intent.flags
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK, splashFlags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     @Test
@@ -75,8 +74,7 @@ class DrawerTest {
 
         pick(R.id.nav_logout)
         host.runUntil { host.dialog != null }
-        val dialog: Dialog = host.dialog!!
-        (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        (host.dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
 
         host.runUntil(seconds = 1) { true }
         assertTrue(host.activity === pulse)

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 12 to 16: the broadcast list, a broadcast's details, creating one, picking a saved location, editing one. */
+/** The broadcast list, a broadcast's details, creating one, picking a saved location, editing one. */
 @RunWith(RobolectricTestRunner::class)
 class BroadcastJobsTest {
     private val host = Host()

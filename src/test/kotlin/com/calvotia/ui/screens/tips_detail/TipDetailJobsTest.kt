@@ -83,8 +83,7 @@ class TipDetailJobsTest {
     @Test
     fun tipDetailsShowItsPersonAndVehicleAndOpenItsMedia() {
         openTip("Tip 18 - Theft")
-        val texts = host.texts()
-        assertTrue(texts.containsAll(listOf("Tip 18 - Theft", "12 Oak Street, Springfield", "Person Information : 1/1",
+        assertTrue(host.texts().containsAll(listOf("Tip 18 - Theft", "12 Oak Street, Springfield", "Person Information : 1/1",
             "Dale Miller", "Vehicle Information : 1/1", "Honda", "IL-1666")))
         assertFalse(shown(R.id.header_person_left) || shown(R.id.header_person_right))
         assertFalse(shown(R.id.header_vehicle_left) || shown(R.id.header_vehicle_right))
