@@ -35,7 +35,7 @@ public abstract class ActivityNoteListBinding extends ViewDataBinding {
     @Bindable
     protected NoteListViewModel mModel;
     /**
-     * Passed together with the notes to NoteListBindings.loadFiles on each rebind.
+     * Passed together with the notes to NoteListBindings.loadNotes on each rebind.
      */
     @Bindable
     protected NoteListActivity mActivity;

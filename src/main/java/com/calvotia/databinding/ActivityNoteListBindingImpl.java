@@ -193,7 +193,7 @@ public class ActivityNoteListBindingImpl extends ActivityNoteListBinding {
         if ((dirtyFlags & 0x1eL) != 0) {
 
             // Called with a null list when either the model or its noteList is null.
-            com.calvotia.ui.screens.tip_list_notes.NoteListBindings.loadFiles(this.noteList, modelNoteListGet, activity);
+            com.calvotia.ui.screens.tip_list_notes.NoteListBindings.loadNotes(this.noteList, modelNoteListGet, activity);
         }
         executeBindingsOn(toolbarCustom);
     }

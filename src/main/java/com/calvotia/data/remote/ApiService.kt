@@ -297,7 +297,7 @@ interface ApiService {
                 .readTimeout(timeout, TimeUnit.SECONDS)
 
             val certifiedHttpClient = getCertifiedHttpClient(httpBuilder)
-            val retrofit = if (debugMode) {
+            if (debugMode) {
                 Retrofit.Builder()
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
@@ -311,7 +311,6 @@ interface ApiService {
                     .baseUrl(BASE_URL)
                     .build()
             }
-            retrofit
         }
 
         // Each call returns a new proxy, but all proxies share the single lazily built Retrofit

@@ -149,8 +149,7 @@ abstract class BaseMainActivity : AppCompatActivity(), NavigationView.OnNavigati
     private fun logOutCall() {
         // With no connection nothing is sent or cleared, and the user stays signed in.
         if (!isDeviceOnline(this)) {
-            val toast = Toast.makeText(this, "No internet connection.", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, "No internet connection.", Toast.LENGTH_SHORT).show()
         } else {
             val dialog = indeterminateProgressDialog("Logging out...")
             dialog.setCancelable(false)
@@ -171,16 +170,13 @@ abstract class BaseMainActivity : AppCompatActivity(), NavigationView.OnNavigati
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             startActivity(intent)
-                            val toast = Toast.makeText(this, "${result.message}", Toast.LENGTH_SHORT)
-                            toast.show()
+                            Toast.makeText(this, "${result.message}", Toast.LENGTH_SHORT).show()
                             finish()
                         } else {
-                            val toast = Toast.makeText(this, "${result.message}", Toast.LENGTH_SHORT)
-                            toast.show()
+                            Toast.makeText(this, "${result.message}", Toast.LENGTH_SHORT).show()
                         }
                     }, { e ->
-                        val toast = Toast.makeText(this, "${e?.message}", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, "${e?.message}", Toast.LENGTH_SHORT).show()
                     })
         }
 

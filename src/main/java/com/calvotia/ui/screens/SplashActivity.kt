@@ -138,15 +138,15 @@ class SplashActivity : AppCompatActivity() {
                 val token = it.token
                 if (token != null) {
 
-                    val oldtoken = userPrefs?.getString("token", "")
+                    val sessionToken = userPrefs?.getString("token", "")
                     val firebaseToken = userPrefs?.getString("firebase_token", "")
                     // The server is told about the new Firebase token only when a session token
                     // exists and the stored Firebase token differs. Otherwise the token is just
                     // saved locally.
-                    if (oldtoken != "" && !firebaseToken.equals(token)) {
+                    if (sessionToken != "" && !firebaseToken.equals(token)) {
                         // Argument order matters: session token first, then the new Firebase
                         // token.
-                        updateFirebaseToken(oldtoken, token)
+                        updateFirebaseToken(sessionToken, token)
                     } else {
                         if (userPrefs != null) {
                             PreferenceHelper.setData("firebase_token", token)

@@ -19,7 +19,7 @@ import org.jetbrains.anko.startActivity
 
 /**
  * Drawer screen listing the broadcasts page by page (take 15, pages from 0). The adapter reads
- * isCalling and advances currentPage before calling getTipList for the next page.
+ * isCalling and advances currentPage before calling getBroadcastList for the next page.
  */
 class BroadcastListActivity : BaseMainActivity() {
 
@@ -67,7 +67,7 @@ class BroadcastListActivity : BaseMainActivity() {
                 swipeRefreshLayout.setOnRefreshListener {
                     // Pull-to-refresh restarts paging from page 0.
                     currentPage = 0
-                    getTipList()
+                    getBroadcastList()
                 }
                 btnCreateBroadcast.setOnClickListener {
                     startActivity<CreateBroadcastDetailsActivity>()
@@ -75,13 +75,13 @@ class BroadcastListActivity : BaseMainActivity() {
             }
         }
 
-        getTipList()
+        getBroadcastList()
     }
 
     /**
      * Loads page currentPage. Page 0 replaces the list and later pages are appended.
      */
-    fun getTipList() {
+    fun getBroadcastList() {
         if (!isDeviceOnline()) {
             Toast.makeText(this, "No internet connection.", Toast.LENGTH_SHORT).show()
             binding?.contentLayout?.swipeRefreshLayout?.isRefreshing = false

@@ -11,7 +11,6 @@ import com.calvotia.databinding.InflaterBroadcastListBinding
 import com.calvotia.ui.screens.broadcast_details.BroadcastDetailsActivity
 import com.calvotia.ui.screens.edit_broadcast.edit_broadcast_details.EditBroadcastDetailsActivity
 import org.jetbrains.anko.startActivity
-import java.io.Serializable
 
 /**
  * The activity is held so rows can read and advance its paging state and start screens from it.
@@ -32,7 +31,7 @@ class BroadcastListRecyclerAdapter(list: List<BroadCast>, val activity: Broadcas
     inner class BroadcastListItemHolder(val binding: InflaterBroadcastListBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(position: Int) {
-            val item = list[position] as BroadCast
+            val item = list[position]
             binding.model = item
             // Reaching the last item loads the next page unless a request is already running
             if (position == list.size - 1) {
@@ -42,18 +41,17 @@ class BroadcastListRecyclerAdapter(list: List<BroadCast>, val activity: Broadcas
                     // The page number moves forward before the request is sent, and only while no
                     // call is running.
                     activity.currentPage = activity.currentPage + 1
-                    activity.getTipList()
+                    activity.getBroadcastList()
                 }
             }
 
             binding.imageView.setOnClickListener {
                 // The image opens the edit screen and the rest of the row opens details. Both pass
-                // the item under the same key, and the cast throws if BroadCast isn't
-                // Serializable.
-                activity.startActivity<EditBroadcastDetailsActivity>("broadcast_details" to item as Serializable)
+                // the item under the same key.
+                activity.startActivity<EditBroadcastDetailsActivity>("broadcast_details" to item)
             }
             binding.root.setOnClickListener {
-                activity.startActivity<BroadcastDetailsActivity>("broadcast_details" to item as Serializable)
+                activity.startActivity<BroadcastDetailsActivity>("broadcast_details" to item)
             }
         }
     }

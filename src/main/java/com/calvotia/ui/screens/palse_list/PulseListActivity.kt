@@ -68,11 +68,11 @@ class PulseListActivity : BaseMainActivity() {
             activity = this@PulseListActivity
             model = PulseListViewModel(this@PulseListActivity)
             model?.apply {
-                getPulseList_2()
+                getPulseList()
                 swipeRefreshPulseList?.setOnRefreshListener {
                     // Pull-to-refresh restarts paging from page 0 before reloading.
                     currentPage = 0
-                    getPulseList_2()
+                    getPulseList()
                 }
             }
         }

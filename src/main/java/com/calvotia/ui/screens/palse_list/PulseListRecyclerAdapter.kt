@@ -17,10 +17,10 @@ class PulseListRecyclerAdapter(list: MutableList<PulseList.Data.Announcement>, v
     BaseRecyclerAdapter<PulseList.Data.Announcement>(list) {
 
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
-        val inflaterDraftBinding = DataBindingUtil.inflate<InflaterPulseListBinding>(
+        val binding = DataBindingUtil.inflate<InflaterPulseListBinding>(
             LayoutInflater.from(parent?.context), R.layout.inflater_pulse_list,
             parent, false)
-        return PulseListItemHolder(inflaterDraftBinding)
+        return PulseListItemHolder(binding)
     }
 
     override fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int) {
@@ -50,7 +50,7 @@ class PulseListRecyclerAdapter(list: MutableList<PulseList.Data.Announcement>, v
                     if (!isCalling) {
                         isCalling = true
                         currentPage ++
-                        getPulseList_2()
+                        getPulseList()
                     }
                 }
 

@@ -27,7 +27,8 @@ class PulseListViewModel(private val activity: PulseListActivity) {
     private val apiService by lazy { ApiService.create() }
     private val userPrefs: SharedPreferences? by lazy { PreferenceHelper.customPrefs(activity, "USER_PREF") }
 
-    fun getPulseList_2() {
+    @JvmName("loadPulseList")
+    fun getPulseList() {
         if (!activity.isDeviceOnline()) {
             Toast.makeText(activity, "No internet connection.", Toast.LENGTH_SHORT).show()
             // The page asked for was not fetched, so it is asked for again next time.

@@ -72,8 +72,7 @@ class AddNoteViewModel(
                     }
                     // RESULT_OK tells NoteListActivity to reload its list through request code 1.
                     editNote.set("")
-                    val intent = Intent()
-                    activity?.setResult(Activity.RESULT_OK, intent);
+                    activity?.setResult(Activity.RESULT_OK, Intent());
                     activity?.finish();
                 } else {
                     activity?.let {

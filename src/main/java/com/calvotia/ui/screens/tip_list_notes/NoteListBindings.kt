@@ -14,11 +14,11 @@ object NoteListBindings {
      */
     @JvmStatic
     @BindingAdapter(value = ["note_list", "activity"], requireAll = true)
-    fun loadFiles(recyclerView: RecyclerView, list_files: MutableList<Notes>, activity: NoteListActivity) {
+    fun loadNotes(recyclerView: RecyclerView, notes: MutableList<Notes>, activity: NoteListActivity) {
 
         recyclerView.layoutManager =
             LinearLayoutManager(recyclerView.context)
         recyclerView.adapter =
-            NoteListAdapter(list_files, activity)
+            NoteListAdapter(notes, activity)
     }
 }

@@ -173,12 +173,8 @@ class TipDetailsActivity : AppCompatActivity() {
                 // This is shown explicitly for the case where the row is visible with more than
                 // one vehicle.
                 vehicleLinearLayout.visibility = View.VISIBLE
-                val headerVehicleLeftArrow =
-                    headerVehicleLeft
-                headerVehicleLeftArrow.visibility = View.INVISIBLE
-                val headerVehicleRightArrow =
-                    headerVehicleRight
-                headerVehicleRightArrow.visibility = View.VISIBLE
+                headerVehicleLeft.visibility = View.INVISIBLE
+                headerVehicleRight.visibility = View.VISIBLE
                 headerVehicle?.text = "Vehicle Information : 1/$totalVehicle"
                 viewPagerVehicle?.run {
                     val vehicleAdapter =

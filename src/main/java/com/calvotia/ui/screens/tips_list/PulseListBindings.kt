@@ -15,11 +15,11 @@ object PulseListBindings {
      */
     @BindingAdapter(value = ["Pulse_list", "activity"], requireAll = true)
     @JvmStatic
-    fun RecyclerView.loadTips(listTips: MutableList<PulseList.Data.Announcement>, activity: PulseListActivity) {
+    fun RecyclerView.loadPulseList(announcements: MutableList<PulseList.Data.Announcement>, activity: PulseListActivity) {
 
         layoutManager = LinearLayoutManager(context)
         adapter =
-            PulseListRecyclerAdapter(listTips, activity)
+            PulseListRecyclerAdapter(announcements, activity)
 
     }
 

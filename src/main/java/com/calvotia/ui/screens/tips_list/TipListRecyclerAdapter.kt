@@ -15,7 +15,6 @@ import com.calvotia.data.model.api.ChangeTipStatusModel
 import com.calvotia.data.model.api.StatusList
 import com.calvotia.data.model.api.TipListData
 import com.calvotia.data.remote.ApiService
-import com.calvotia.databinding.ActivityTipListBinding
 import com.calvotia.databinding.InflaterTipListBinding
 import com.calvotia.ui.screens.chat.chat.ChatActivity
 import com.calvotia.ui.screens.tip_list_notes.NoteListActivity
@@ -70,8 +69,7 @@ class TipListRecyclerAdapter(list: MutableList<TipListData>,
                     .format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item?.createdDate))
             // Reaching the last row loads the next page
             if (position == list.size - 1) {
-                val activityBinding: ActivityTipListBinding? = activity.binding
-                val model = activityBinding?.model
+                val model = activity.binding?.model
                 // bind() runs again for the last row whenever it scrolls back into view, so this
                 // flag is set before the request to keep one page request in flight at a time.
                 if (model != null && !model.isCalling) {
@@ -140,8 +138,7 @@ class TipListRecyclerAdapter(list: MutableList<TipListData>,
         }
 
         internal fun prepareChangeTipStatusServerData(tipStatusId: String, tipsId: String) {
-            val changeTipStatusModel = ChangeTipStatusModel(tipsId, tipStatusId)
-            changeTipStatusCall(changeTipStatusModel)
+            changeTipStatusCall(ChangeTipStatusModel(tipsId, tipStatusId))
         }
 
         private fun changeTipStatusCall(changeTipStatusModel: ChangeTipStatusModel) {

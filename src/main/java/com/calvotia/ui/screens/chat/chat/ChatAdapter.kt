@@ -34,9 +34,9 @@ class ChatAdapter(
         // The view type is computed again here. It must map the same way as in
         // onCreateViewHolderBase, or the holder cast fails.
         if (getItemViewType(position) == 0) {
-            (holder as MyMsgViewHolder).bind(list.get(position) as ChatDetails)
+            (holder as MyMsgViewHolder).bind(list.get(position))
         } else {
-            (holder as ChatChatterItemHolder).bind(list.get(position) as ChatDetails)
+            (holder as ChatChatterItemHolder).bind(list.get(position))
         }
     }
 

@@ -118,8 +118,7 @@ class CreateBroadcastDetailsActivity : AppCompatActivity() {
         )
         // minDate sits one second in the past, so today stays selectable and earlier days are
         // blocked.
-        val now = System.currentTimeMillis() - 1000
-        datePickerDialog.datePicker.minDate = now
+        datePickerDialog.datePicker.minDate = System.currentTimeMillis() - 1000
         datePickerDialog.show()
     }
 

@@ -17,14 +17,14 @@ class BroadcastFileListRecyclerAdapter(list: List<String?>, val activity: Create
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<InflaterFileListBinding>(
                 LayoutInflater.from(parent?.context),
-                R.layout.inflater_file_list, parent, false) as InflaterFileListBinding
-        return BroadcastListItemHolder(binding)    }
+                R.layout.inflater_file_list, parent, false)
+        return FileListItemHolder(binding)    }
 
     override fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int) {
-        (holder as BroadcastListItemHolder).bind(position)
+        (holder as FileListItemHolder).bind(position)
     }
 
-    inner class BroadcastListItemHolder(val binding: InflaterFileListBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class FileListItemHolder(val binding: InflaterFileListBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int){
             // position indexes the adapter's own list, so it must stay in range of that list.
             val url  = list[position]

@@ -73,8 +73,7 @@ class CreateBroadcastLinkActivity : AppCompatActivity() {
     }
 
     fun showToast(msg: String) {
-        val toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT)
-        toast.show()
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 
 

@@ -79,8 +79,8 @@ class CreateBroadcastLocationActivity : AppCompatActivity() {
             bindingVal.contentLayout?.run {
                 // Gives the layout access to the observable fields on this activity.
                 this.model=this@CreateBroadcastLocationActivity
-                switchCustom.setOnCheckedChangeListener { p0, p1 ->
-                    if (p1) {
+                switchCustom.setOnCheckedChangeListener { _, isChecked ->
+                    if (isChecked) {
                         locationType="1"
                         etAddress.visibility=View.VISIBLE
                         etLat.visibility=View.VISIBLE
@@ -246,7 +246,6 @@ switchMiles.setOnCheckedChangeListener { _, isChecked ->
         }
     }
     fun showToast(msg:String){
-        val toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT)
-        toast.show()
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 }

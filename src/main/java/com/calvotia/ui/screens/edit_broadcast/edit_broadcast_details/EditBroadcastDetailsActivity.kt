@@ -14,7 +14,6 @@ import com.calvotia.data.model.api.BroadCast
 import com.calvotia.databinding.ActivityEditBroadcastDetailsBinding
 import com.calvotia.ui.screens.edit_broadcast.edit_broadcast_link.EditBroadcastLinkActivity
 import com.calvotia.util.extension.dismissKeyboard
-import java.io.Serializable
 import java.util.Calendar
 import org.jetbrains.anko.startActivity
 
@@ -91,7 +90,7 @@ class EditBroadcastDetailsActivity : AppCompatActivity() {
                         this.end_datetime = broadcastEndTime.get()
                         this.details = broadcastDescription.get()
                     }
-                    startActivity<EditBroadcastLinkActivity>("broadcast_details" to broadcastDetails as Serializable)
+                    startActivity<EditBroadcastLinkActivity>("broadcast_details" to broadcastDetails)
                 }
             }
         }
@@ -147,18 +146,17 @@ class EditBroadcastDetailsActivity : AppCompatActivity() {
         }
 
         // 24-hour picker; minutes are not padded, so 9:05 is stored as "9:5:00" after the date.
-        val tpd = TimePickerDialog(this, mode,
-            TimePickerDialog.OnTimeSetListener { _, p1, p2 ->
+        TimePickerDialog(this, mode,
+            TimePickerDialog.OnTimeSetListener { _, selectedHour, selectedMinute ->
                 if (which == "0")
-                    broadcastStartTime.set("$date $p1:$p2:00")
+                    broadcastStartTime.set("$date $selectedHour:$selectedMinute:00")
                 else
-                    broadcastEndTime.set("$date $p1:$p2:00")
+                    broadcastEndTime.set("$date $selectedHour:$selectedMinute:00")
             },
             hour,
             minute,
             true
-        )
-        tpd.show()
+        ).show()
     }
 
     /**

@@ -17,30 +17,29 @@ class BroadcastFileListRecyclerAdapter(list: MutableList<String>, val activity: 
 
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<InflaterFileListBinding>(LayoutInflater.from(parent?.context), R.layout.inflater_file_list, parent, false)
-        return BroadcastListItemHolder(binding)
+        return FileListItemHolder(binding)
     }
 
     override fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int) {
-        val broadcastListItemHolder = holder as BroadcastListItemHolder
-        broadcastListItemHolder.bind(position)
+        (holder as FileListItemHolder).bind(position)
     }
 
-    inner class BroadcastListItemHolder(val binding: InflaterFileListBinding)
+    inner class FileListItemHolder(val binding: InflaterFileListBinding)
         : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(position: Int) {
             // The URL is captured at bind time, so the delete dialog acts on the item shown when
             // this row was bound.
-            val s = list[position]
-            binding.url = s
+            val url = list[position]
+            binding.url = url
             // Glide is tied to the activity, so loads stop with its lifecycle.
-            Glide.with(activity).load(s).into(binding.ivFile)
+            Glide.with(activity).load(url).into(binding.ivFile)
             binding.btnDelete.setOnClickListener {
                 activity.alert("Are you sure to delete this file? ") {
                     // Only the OK or cancel buttons can close the dialog.
                     isCancelable = false
                     positiveButton("OK") {
-                        s?.let { it1 -> activity.deleteUrl(it1) }
+                        url?.let { activity.deleteUrl(it) }
                     }
                     negativeButton(android.R.string.cancel) {
 

@@ -254,12 +254,12 @@ class EditBroadcastFileActivity : AppCompatActivity() {
         when {
             requestCode == FILE_REQUEST_CODE && resultCode == RESULT_OK -> {
 
-                val list5 = data?.getParcelableArrayListExtra<MediaFile>("MEDIA_FILES")
+                val list = data?.getParcelableArrayListExtra<MediaFile>("MEDIA_FILES")
 
-                if (!list5.isNullOrEmpty()) {
+                if (!list.isNullOrEmpty()) {
                     // The path goes into both lists: url for display and newImageUrl for upload.
-                    url.add(list5[0].path)
-                    newImageUrl.add(list5[0].path)
+                    url.add(list[0].path)
+                    newImageUrl.add(list[0].path)
                 }
 
                 // The adapter is rebuilt from url rather than notified, and this happens even when

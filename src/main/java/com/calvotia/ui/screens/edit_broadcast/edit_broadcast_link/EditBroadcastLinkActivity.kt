@@ -80,7 +80,6 @@ class EditBroadcastLinkActivity : AppCompatActivity() {
     }
 
     fun showToast(msg : String){
-        val toast = Toast.makeText(this,msg, Toast.LENGTH_SHORT)
-        toast.show()
+        Toast.makeText(this,msg, Toast.LENGTH_SHORT).show()
     }
 }

@@ -217,7 +217,6 @@ class EditBroadcastLocationActivity : AppCompatActivity() {
     }
 
     fun showToast(msg: String) {
-        val toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT)
-        toast.show()
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 }

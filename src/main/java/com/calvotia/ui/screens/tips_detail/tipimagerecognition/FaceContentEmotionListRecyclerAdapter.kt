@@ -30,7 +30,7 @@ class FaceContentEmotionListRecyclerAdapter(
 
         // The row is not attached here because RecyclerView adds it to parent itself. A null
         // parent gives a null context to LayoutInflater.from.
-        return TextListItemHolder(
+        return EmotionItemHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent?.context), R.layout.inflater_emotion_list, parent, false
             )
@@ -45,15 +45,15 @@ class FaceContentEmotionListRecyclerAdapter(
      */
     override fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int) {
 
-        (holder as TextListItemHolder).bind(list[position])
+        (holder as EmotionItemHolder).bind(list[position])
     }
 
     /**
-     * [TextListItemHolder]
+     * [EmotionItemHolder]
      *
      * @param binding
      */
-    inner class TextListItemHolder(val binding: InflaterEmotionListBinding) :
+    inner class EmotionItemHolder(val binding: InflaterEmotionListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         /**

@@ -29,7 +29,7 @@ class FaceContentListRecyclerAdapter(
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
 
         // Each row is inflated unattached, and RecyclerView attaches it.
-        return TextListItemHolder(
+        return FaceContentItemHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent?.context), R.layout.inflater_face_content_list, parent, false
             )
@@ -44,15 +44,15 @@ class FaceContentListRecyclerAdapter(
      */
     override fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int) {
 
-        (holder as TextListItemHolder).bind(list[position])
+        (holder as FaceContentItemHolder).bind(list[position])
     }
 
     /**
-     * [TextListItemHolder]
+     * [FaceContentItemHolder]
      *
      * @param binding
      */
-    inner class TextListItemHolder(val binding: InflaterFaceContentListBinding) :
+    inner class FaceContentItemHolder(val binding: InflaterFaceContentListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         /**

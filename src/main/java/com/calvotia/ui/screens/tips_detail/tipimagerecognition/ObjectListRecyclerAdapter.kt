@@ -29,7 +29,7 @@ class ObjectListRecyclerAdapter(
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
 
         // Inflated without attaching, since RecyclerView adds the row to parent.
-        return TextListItemHolder(
+        return ObjectItemHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent?.context), R.layout.inflater_object_list, parent, false
             )
@@ -44,15 +44,15 @@ class ObjectListRecyclerAdapter(
      */
     override fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int) {
 
-        (holder as TextListItemHolder).bind(list[position])
+        (holder as ObjectItemHolder).bind(list[position])
     }
 
     /**
-     * [TextListItemHolder]
+     * [ObjectItemHolder]
      *
      * @param binding
      */
-    inner class TextListItemHolder(val binding: InflaterObjectListBinding) :
+    inner class ObjectItemHolder(val binding: InflaterObjectListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         /**

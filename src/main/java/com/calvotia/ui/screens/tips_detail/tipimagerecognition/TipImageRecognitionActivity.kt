@@ -56,9 +56,9 @@ class TipImageRecognitionActivity : AppCompatActivity() {
 
         //Initialize UI
         binding?.root?.apply{
-            val toolbar = findViewById<ImageView>(R.id.toolbar_icon)
-            toolbar.setImageResource(R.drawable.ic_navigate_before_black_24dp)
-            toolbar.setOnClickListener {
+            val toolbarIcon = findViewById<ImageView>(R.id.toolbar_icon)
+            toolbarIcon.setImageResource(R.drawable.ic_navigate_before_black_24dp)
+            toolbarIcon.setOnClickListener {
                 finish()
             }
             findViewById<TextView>(R.id.toolbar_title).apply{

@@ -17,17 +17,17 @@ class UploadedFaceListRecyclerAdapter(list: List<SubmittedTipsFace>) : BaseRecyc
         val binding: InflaterUploadedFacesListBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent?.context), R.layout.inflater_uploaded_faces_list, parent, false)
 
-        return TextListItemHolder(binding)
+        return UploadedFaceItemHolder(binding)
     }
 
     /**
-     * The cast holds because onCreateViewHolderBase only creates TextListItemHolder.
+     * The cast holds because onCreateViewHolderBase only creates UploadedFaceItemHolder.
      */
     override fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int) {
-        (holder as TextListItemHolder).bind(list[position])
+        (holder as UploadedFaceItemHolder).bind(list[position])
     }
 
-    inner class TextListItemHolder(val binding: InflaterUploadedFacesListBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class UploadedFaceItemHolder(val binding: InflaterUploadedFacesListBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: SubmittedTipsFace?) {
             binding.name = item?.frName
